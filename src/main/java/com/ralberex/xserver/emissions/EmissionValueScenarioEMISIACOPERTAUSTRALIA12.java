@@ -1,0 +1,85 @@
+package com.ralberex.xserver.emissions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 	            	Type returned when the emission standard is EMISIA_COPERT_AUSTRALIA_1_2
+ * 	            
+ * 
+ * <p>Java-Klasse für EmissionValueScenario_EMISIA_COPERT_AUSTRALIA_1_2 complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="EmissionValueScenario_EMISIA_COPERT_AUSTRALIA_1_2">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://types.emissions.xserver.ralberex.com}EmissionValueScenario">
+ *       &lt;sequence>
+ *         &lt;element name="scenarios" maxOccurs="unbounded" minOccurs="0">
+ *           &lt;simpleType>
+ *             &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *               &lt;enumeration value="CURRENT_ROUTE"/>
+ *             &lt;/restriction>
+ *           &lt;/simpleType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmissionValueScenario_EMISIA_COPERT_AUSTRALIA_1_2", propOrder = {
+    "scenarios"
+})
+public class EmissionValueScenarioEMISIACOPERTAUSTRALIA12
+    extends EmissionValueScenario
+{
+
+    // Bound as a repeated "scenarios" element with no wrapper. CURRENT_ROUTE is the only allowed
+    // value, yet duplicates are not rejected.
+    @XmlSchemaType(name = "string")
+    protected List<EmissionValueScenarioTypeEMISIACOPERTAUSTRALIA12> scenarios;
+
+    /**
+     * Gets the value of the scenarios property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the scenarios property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getScenarios().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EmissionValueScenarioTypeEMISIACOPERTAUSTRALIA12 }
+     * 
+     * 
+     */
+    public List<EmissionValueScenarioTypeEMISIACOPERTAUSTRALIA12> getScenarios() {
+        // Created on the first call, so the getter never returns null. An empty list marshals to
+        // no scenarios elements at all.
+        if (scenarios == null) {
+            scenarios = new ArrayList<EmissionValueScenarioTypeEMISIACOPERTAUSTRALIA12>();
+        }
+        // Every call returns the same list instance held by this object.
+        return this.scenarios;
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.ralberex.xserver.emissions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 	            	Type returned when the emission standard is HBEFA_4
+ * 	            
+ * 
+ * <p>Java-Klasse für EmissionValueScenario_HBEFA_4 complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="EmissionValueScenario_HBEFA_4">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://types.emissions.xserver.ralberex.com}EmissionValueScenario">
+ *       &lt;sequence>
+ *         &lt;element name="scenarios" maxOccurs="unbounded" minOccurs="0">
+ *           &lt;simpleType>
+ *             &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *               &lt;enumeration value="VEHICLE_SPECIFIC_AVERAGE_FUEL_CONSUMPTION"/>
+ *               &lt;enumeration value="FLEET_SPECIFIC_AVERAGE_FUEL_CONSUMPTION"/>
+ *               &lt;enumeration value="ROUTE_SPECIFIC_AVERAGE_FUEL_CONSUMPTION"/>
+ *               &lt;enumeration value="ACTUAL_FUEL_CONSUMPTION"/>
+ *             &lt;/restriction>
+ *           &lt;/simpleType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmissionValueScenario_HBEFA_4", propOrder = {
+    "scenarios"
+})
+public class EmissionValueScenarioHBEFA4
+    extends EmissionValueScenario
+{
+
+    // Bound as a repeated "scenarios" element with no wrapper, each holding one of four
+    // fuel-consumption constants. This uses its own enum type, distinct from HBEFA 3.2.
+    @XmlSchemaType(name = "string")
+    protected List<EmissionValueScenarioTypeHBEFA4> scenarios;
+
+    /**
+     * Gets the value of the scenarios property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the scenarios property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getScenarios().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EmissionValueScenarioTypeHBEFA4 }
+     * 
+     * 
+     */
+    public List<EmissionValueScenarioTypeHBEFA4> getScenarios() {
+        // Created on the first call, so the getter never returns null. An empty list writes no
+        // scenarios elements at all.
+        if (scenarios == null) {
+            scenarios = new ArrayList<EmissionValueScenarioTypeHBEFA4>();
+        }
+        // Every call returns the same list instance, so edits by any caller are shared.
+        return this.scenarios;
+    }
+
+}

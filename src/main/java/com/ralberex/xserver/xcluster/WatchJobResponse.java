@@ -1,0 +1,65 @@
+package com.ralberex.xserver.xcluster;
+
+import com.ralberex.xserver.jobs.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for watchJobResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="watchJobResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://jobs.xserver.ralberex.com/}Job" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "watchJobResponse", propOrder = {
+    "_return"
+})
+public class WatchJobResponse {
+
+    // The XML element is named return, a Java keyword, so the field carries an underscore and the
+    // annotation restores the name. propOrder must use the field name _return.
+    @XmlElement(name = "return")
+    protected Job _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link Job }
+     *         
+     */
+    public Job getReturn() {
+        // Null when the element is absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link Job }
+     *            
+     */
+    public void setReturn(Job value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.ralberex.xserver.xcrash;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for nativeLoopInfiniteResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nativeLoopInfiniteResponse", propOrder = {
+    "_return"
+})
+public class NativeLoopInfiniteResponse {
+
+    // As in the other responses, the XML element "return" is bound to _return because the keyword
+    // cannot be a field name. propOrder uses the Java name.
+    @XmlElement(name = "return")
+    protected DummyResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DummyResponse }
+     *
+     */
+    public DummyResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DummyResponse }
+     *
+     */
+    public void setReturn(DummyResponse value) {
+        this._return = value;
+    }
+
+}

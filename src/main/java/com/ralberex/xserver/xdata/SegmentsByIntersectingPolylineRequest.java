@@ -1,0 +1,67 @@
+package com.ralberex.xserver.xdata;
+
+import com.ralberex.xserver.geometry.EncodedGeometry;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SegmentsByIntersectingPolylineRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SegmentsByIntersectingPolylineRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="SegmentsRequest">
+ *       &lt;sequence>
+ *         &lt;element name="polyline" type="EncodedGeometry"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SegmentsByIntersectingPolylineRequest", propOrder = {
+  "polyline"
+})
+public class SegmentsByIntersectingPolylineRequest
+  extends SegmentsRequest
+{
+
+  // The schema requires this element, yet the field starts null and the setter accepts null. When
+  // written out, it follows the resultFields and segmentsOptions elements inherited from
+  // SegmentsRequest.
+  @XmlElement(required = true)
+  protected EncodedGeometry polyline;
+
+  /**
+   * Gets the value of the polyline property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link EncodedGeometry }
+   *     
+   */
+  public EncodedGeometry getPolyline() {
+    return polyline;
+  }
+
+  /**
+   * Sets the value of the polyline property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link EncodedGeometry }
+   *     
+   */
+  public void setPolyline(EncodedGeometry value) {
+    this.polyline = value;
+  }
+
+}

@@ -1,0 +1,60 @@
+package com.ralberex.xserver.xdata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for startCreateFeatureLayer complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="startCreateFeatureLayer">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="request" type="CreateFeatureLayerRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "startCreateFeatureLayer", propOrder = {
+  "request"
+})
+public class StartCreateFeatureLayer {
+
+  // Wraps one CreateFeatureLayerRequest under the element "request". The element is optional in
+  // the schema, so a null field leaves the wrapper empty.
+  protected CreateFeatureLayerRequest request;
+
+  /**
+   * Gets the value of the request property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link CreateFeatureLayerRequest }
+   *     
+   */
+  public CreateFeatureLayerRequest getRequest() {
+    return request;
+  }
+
+  /**
+   * Sets the value of the request property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link CreateFeatureLayerRequest }
+   *     
+   */
+  public void setRequest(CreateFeatureLayerRequest value) {
+    this.request = value;
+  }
+
+}

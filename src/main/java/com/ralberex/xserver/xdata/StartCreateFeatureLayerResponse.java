@@ -1,0 +1,64 @@
+package com.ralberex.xserver.xdata;
+
+import com.ralberex.xserver.jobs.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for startCreateFeatureLayerResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="startCreateFeatureLayerResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="Job" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "startCreateFeatureLayerResponse", propOrder = {
+  "_return"
+})
+public class StartCreateFeatureLayerResponse {
+
+  // Named _return because return is a Java keyword; the XML element is still "return". propOrder
+  // refers to the field name. The field is null when the reply holds no Job.
+  @XmlElement(name = "return")
+  protected Job _return;
+
+  /**
+   * Gets the value of the return property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link Job }
+   *     
+   */
+  public Job getReturn() {
+    return _return;
+  }
+
+  /**
+   * Sets the value of the return property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link Job }
+   *     
+   */
+  public void setReturn(Job value) {
+    this._return = value;
+  }
+
+}

@@ -1,0 +1,43 @@
+package com.ralberex.xserver.xdima;
+
+import com.ralberex.xserver.jobs.JobRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for stopJob complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stopJob", propOrder = "request")
+public class StopJob {
+
+    /**
+     * This takes a JobRequest rather than a distance matrix request. A null request is omitted
+     * from the XML instead of being written as an empty element.
+     */
+    protected JobRequest request;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return possible object is {@link JobRequest }
+     * 
+     */
+    public JobRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value allowed object is {@link JobRequest }
+     * 
+     */
+    public void setRequest(JobRequest value) {
+        this.request = value;
+    }
+
+}

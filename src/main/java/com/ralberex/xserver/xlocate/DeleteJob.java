@@ -1,0 +1,54 @@
+package com.ralberex.xserver.xlocate;
+
+import com.ralberex.xserver.jobs.JobRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for deleteJob complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="deleteJob">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="request" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteJob", propOrder = { "request" })
+public class DeleteJob {
+
+	// Without an annotation the element is named after the field, request. It is optional, and
+	// null leaves the element out. Field access binds this field without calling the accessors.
+	protected JobRequest request;
+
+	/**
+	 * Gets the value of the request property.
+	 * 
+	 * @return possible object is {@link JobRequest }
+	 */
+	public JobRequest getRequest() {
+		return request;
+	}
+
+	/**
+	 * Sets the value of the request property.
+	 * 
+	 * @param value allowed object is {@link JobRequest }
+	 */
+	public void setRequest(JobRequest value) {
+		this.request = value;
+	}
+
+}

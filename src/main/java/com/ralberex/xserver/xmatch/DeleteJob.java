@@ -1,0 +1,63 @@
+package com.ralberex.xserver.xmatch;
+
+import com.ralberex.xserver.jobs.JobRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class cho deleteJob complex type.
+ * 
+ * <p>Đoạn sau chốt schema thể hiện lượng nội dung được kỳ vọng trong lớp này.
+ * 
+ * <pre>
+ * &lt;complexType name="deleteJob">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="request" type="{http://www.ralberex.de/xserver/jobs}jobRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteJob", propOrder = {
+    "request"
+})
+public class DeleteJob {
+
+    // JAXB binds this field directly because of FIELD access, so the getter and setter play no
+    // part in marshalling. The element is optional, and null writes no request element.
+    protected JobRequest request;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JobRequest }
+     *     
+     */
+    public JobRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JobRequest }
+     *     
+     */
+    public void setRequest(JobRequest value) {
+        // Keeps the caller's object itself, not a copy.
+        this.request = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.ralberex.xserver.xtour;
+
+import com.ralberex.xserver.jobs.JobRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Stops a job in execution.
+ * 
+ * <p>Java class for stopJob complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="stopJob">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="request" type="JobRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stopJob", propOrder = {
+    "request"
+})
+public class StopJob {
+
+    // Optional in the schema (minOccurs 0), so after unmarshalling this field may be null.
+    protected JobRequest request;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JobRequest }
+     *     
+     */
+    public JobRequest getRequest() {
+        // Can return null; check it before use.
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JobRequest }
+     *     
+     */
+    public void setRequest(JobRequest value) {
+        this.request = value;
+    }
+
+}
