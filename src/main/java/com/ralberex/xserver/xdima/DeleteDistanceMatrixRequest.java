@@ -1,0 +1,67 @@
+package com.ralberex.xserver.xdima;
+
+import com.ralberex.xserver.service.RequestBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeleteDistanceMatrixRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteDistanceMatrixRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="RequestBase">
+ *       &lt;sequence>
+ *         &lt;element name="ids" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteDistanceMatrixRequest", propOrder = { "ids" })
+public class DeleteDistanceMatrixRequest extends RequestBase {
+
+    // Each string becomes one repeated ids element, in list order, after the RequestBase elements.
+    protected List<String> ids;
+
+    /**
+     * Gets the value of the ids property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the ids property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <p>
+     * 
+     * <pre>
+     * getIds().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     * 
+     * 
+     */
+    public List<String> getIds() {
+        if (ids == null) {
+            ids = new ArrayList<>();
+        }
+        return this.ids;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.ralberex.xserver.xdima;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for GetDistanceMatrixByRelationsRequest complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetDistanceMatrixByRelationsRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="GetDistanceMatrixRequest">
+ *       &lt;sequence>
+ *         &lt;element name="relations" type="Relation" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetDistanceMatrixByRelationsRequest", propOrder = { "relations" })
+public class GetDistanceMatrixByRelationsRequest extends GetDistanceMatrixRequest {
+
+    // JAXB writes the inherited resultFields and contentsOptions first, then one relations element
+    // per entry, in list order.
+    protected List<Relation> relations;
+
+    /**
+     * Gets the value of the relations property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the relations property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <p>
+     * 
+     * <pre>
+     * getRelations().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Relation }
+     * 
+     * 
+     */
+    public List<Relation> getRelations() {
+        if (relations == null) {
+            relations = new ArrayList<>();
+        }
+        return this.relations;
+    }
+
+}
