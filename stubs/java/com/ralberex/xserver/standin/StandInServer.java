@@ -29,6 +29,7 @@ public class StandInServer {
         implementors.add(new XDimaStandIn());
         implementors.add(new XLocateStandIn());
         implementors.add(new XMapStandIn());
+        implementors.add(new XCrashStandIn());
     }
 
     public int getPort() {
