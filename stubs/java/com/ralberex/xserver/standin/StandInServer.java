@@ -27,6 +27,8 @@ public class StandInServer {
     public StandInServer(int port) {
         this.port = port;
         implementors.add(new XDimaStandIn());
+        implementors.add(new XLoadStandIn());
+        implementors.add(new XMatchStandIn());
     }
 
     public int getPort() {
