@@ -30,6 +30,8 @@ public class StandInServer {
         implementors.add(new XLocateStandIn());
         implementors.add(new XMapStandIn());
         implementors.add(new XCrashStandIn());
+        implementors.add(new XLoadStandIn());
+        implementors.add(new XMatchStandIn());
     }
 
     public int getPort() {
