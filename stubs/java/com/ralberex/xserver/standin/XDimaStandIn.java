@@ -83,8 +83,13 @@ public class XDimaStandIn implements XDima {
         }
     }
 
-    private final Map<String, Matrix> matrices = new ConcurrentHashMap<>();
-    private final AtomicLong nextId = new AtomicLong(1);
+    private static final Map<String, Matrix> matrices = new ConcurrentHashMap<>();
+    private static final AtomicLong nextId = new AtomicLong(1);
+
+    /** The kept matrix with this id, or null: for the stand-ins whose distance mode names a matrix. */
+    static Matrix find(String id) {
+        return id == null ? null : matrices.get(id);
+    }
 
     @Override
     public DistanceMatrixResponse createDistanceMatrix(CreateDistanceMatrixRequest request) throws XServerException {
