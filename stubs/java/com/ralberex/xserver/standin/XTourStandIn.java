@@ -25,6 +25,7 @@ import com.ralberex.xserver.exceptions.DistanceMatrixIdNotFoundFault;
 import com.ralberex.xserver.exceptions.InvalidValueFault;
 import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.exceptions.OrderAlreadyPlannedFault;
+import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
 import com.ralberex.xserver.jobs.WatchRequest;
@@ -510,7 +511,7 @@ public class XTourStandIn implements XTour {
     /** The tours with their reports (from the vehicles' execution states, where given). */
     private static ToursResponse response(Plan plan, Map<String, ExecutionState> states) throws XServerException {
         ToursResponse response = new ToursResponse();
-        response.setCostReport(cost());
+        response.setCostReport(new CostReport());
         Set<String> planned = planned(plan.tours);
         for (Tour tour : copy(plan.tours)) {
             response.getTours().add(tour);
@@ -561,11 +562,11 @@ public class XTourStandIn implements XTour {
     private static TourReport report(Plan plan, Tour tour, RouteLocation from, int done) throws XServerException {
         TourReport report = new TourReport();
         report.setVehicleId(tour.getVehicleId());
-        report.setCostReport(cost());
+        report.setCostReport(new CostReport());
         RouteLocation at = from != null ? from : plan.location(tour.getVehicleStartLocationId());
         int index = 0;
         for (Trip trip : tour.getTrips()) {
-            CostReport cost = cost();
+            CostReport cost = new CostReport();
             for (Stop stop : trip.getStops()) {
                 if (index++ >= done) {
                     RouteLocation next = plan.location(stop.getLocationId());
@@ -651,12 +652,6 @@ public class XTourStandIn implements XTour {
             total += report(plan, tour, null, 0).getCostReport().getDistance();
         }
         return total;
-    }
-
-    private static CostReport cost() {
-        CostReport cost = new CostReport();
-        cost.setServiceTime(0.0);
-        return cost;
     }
 
     private static void add(CostReport cost, double[] leg) {
@@ -774,7 +769,7 @@ public class XTourStandIn implements XTour {
         return value;
     }
 
-    private static RouteLocation offRoad(com.ralberex.xserver.geometry.Coordinate coordinate) {
+    private static RouteLocation offRoad(Coordinate coordinate) {
         OffRoadRouteLocation location = new OffRoadRouteLocation();
         location.setOffRoadCoordinate(coordinate);
         return location;

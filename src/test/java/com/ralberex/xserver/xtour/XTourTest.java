@@ -1,0 +1,184 @@
+package com.ralberex.xserver.xtour;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import com.ralberex.xserver.StandIn;
+import com.ralberex.xserver.dima.DirectDistance;
+import com.ralberex.xserver.exceptions.InvalidValueFault;
+import com.ralberex.xserver.geometry.Coordinate;
+import com.ralberex.xserver.jobs.Job;
+import com.ralberex.xserver.jobs.JobRequest;
+import com.ralberex.xserver.jobs.JobStatus;
+import com.ralberex.xserver.jobs.WatchRequest;
+import com.ralberex.xserver.routing.OffRoadRouteLocation;
+
+class XTourTest {
+
+    /** One degree of longitude on the equator, in great-circle metres. */
+    private static final double DEGREE = 6371000.0 * Math.PI / 180;
+
+    private final XTour xtour = new XTour_Service(StandIn.wsdl("XTour")).getXtour();
+
+    static Coordinate coordinate(double x, double y) {
+        Coordinate c = new Coordinate();
+        c.setX(x);
+        c.setY(y);
+        return c;
+    }
+
+    static Location location(Location location, String id, double x) {
+        OffRoadRouteLocation routeLocation = new OffRoadRouteLocation();
+        routeLocation.setOffRoadCoordinate(coordinate(x, 0));
+        location.setId(id);
+        location.setRouteLocation(routeLocation);
+        return location;
+    }
+
+    /** A depot at longitude 0, orders o1..o3 at customers c1..c3 at longitudes 1..3, vehicles v1, v2 of two customer stops each. */
+    static PlanToursRequest request(boolean store) {
+        PlanToursRequest request = new PlanToursRequest();
+        request.getLocations().add(location(new DepotSite(), "depot", 0));
+        for (int i = 1; i <= 3; i++) {
+            request.getLocations().add(location(new CustomerSite(), "c" + i, i));
+            VisitOrder order = new VisitOrder();
+            order.setId("o" + i);
+            order.setLocationId("c" + i);
+            request.getOrders().add(order);
+        }
+        Vehicle vehicle = new Vehicle();
+        vehicle.getIds().addAll(List.of("v1", "v2"));
+        vehicle.setStartLocationId("depot");
+        vehicle.setEndLocationId("depot");
+        vehicle.setMaximumNumberOfCustomerStops(2);
+        request.setFleet(new Fleet());
+        request.getFleet().getVehicles().add(vehicle);
+        request.setDistanceMode(new DirectDistance());
+        request.setStoreRequest(store);
+        return request;
+    }
+
+    static List<String> stops(Tour tour) {
+        return tour.getTrips().get(0).getStops().stream().map(Stop::getLocationId).collect(Collectors.toList());
+    }
+
+    ToursResponse change(ChangeToursAction action, String storedRequestId) throws XServerException {
+        action.setStoredRequestId(storedRequestId);
+        ChangeToursRequest request = new ChangeToursRequest();
+        request.setChangeToursAction(action);
+        return xtour.changeTours(request);
+    }
+
+    @Test
+    void planThreeOrdersOnTwoVehicles() throws Exception {
+        ToursResponse response = xtour.planTours(request(false));
+        assertEquals(List.of("c1", "c2"), stops(response.getTours().get(0)));
+        assertEquals("v2", response.getTours().get(1).getVehicleId());
+        assertEquals(List.of("c3"), stops(response.getTours().get(1)));
+        CostReport v1 = response.getTourReports().get(0).getCostReport();
+        assertEquals(4 * DEGREE, v1.getDistance(), 0.01);
+        assertEquals(4 * DEGREE / (50 / 3.6), v1.getTravelTime(), 0.01);
+        assertEquals(6 * DEGREE, response.getTourReports().get(1).getCostReport().getDistance(), 0.01);
+        assertEquals(10 * DEGREE, response.getCostReport().getDistance(), 0.01);
+        assertTrue(response.getOrderIdsNotPlanned().isEmpty());
+    }
+
+    @Test
+    void changeAStoredPlan() throws Exception {
+        ToursResponse planned = xtour.planTours(request(true));
+        String id = planned.getStoredRequestId();
+        String trip1 = planned.getTours().get(0).getTrips().get(0).getId();
+
+        RemoveOrdersAction remove = new RemoveOrdersAction();
+        remove.getOrderIds().add("o2");
+        ToursResponse response = change(remove, id);
+        assertEquals(List.of("o2"), response.getOrderIdsNotPlanned());
+        assertEquals(2 * DEGREE, response.getTourReports().get(0).getCostReport().getDistance(), 0.01);
+
+        MoveOrdersAction move = new MoveOrdersAction();
+        move.getOrderIds().add("o3");
+        move.setTargetTripId(trip1);
+        move.setVisitInsertionPosition(new InsertionBeforeSpecifiedPosition());
+        response = change(move, id);
+        assertEquals(List.of("c3", "c1"), stops(response.getTours().get(0)));
+        assertEquals(List.of("v2"), response.getVehicleIdsNotPlanned());
+
+        AddTripAction add = new AddTripAction();
+        add.getOrderIds().add("o2");
+        add.setTargetVehicleId("v2");
+        add.setInsertionPosition(new InsertionIntoEmptyTour());
+        response = change(add, id);
+        assertEquals(List.of("c2"), stops(response.getTours().get(1)));
+        assertEquals(4 * DEGREE, response.getTourReports().get(1).getCostReport().getDistance(), 0.01);
+
+        OptimizeStopSequenceAction optimize = new OptimizeStopSequenceAction();
+        optimize.getTripIds().add(trip1);
+        assertEquals(List.of("c1", "c3"), stops(change(optimize, id).getTours().get(0)));
+    }
+
+    @Test
+    void proposalsForOneOrder() throws Exception {
+        ToursResponse planned = xtour.planTours(request(true));
+        VehiclesForTripsQuery query = new VehiclesForTripsQuery();
+        query.setStoredRequestId(planned.getStoredRequestId());
+        query.getTripIds().add(planned.getTours().get(1).getTrips().get(0).getId());
+        FindChangeToursProposalsRequest request = new FindChangeToursProposalsRequest();
+        request.setProposalsQuery(query);
+        assertTrue(xtour.findChangeToursProposals(request).getProposals().isEmpty(), "v1 takes no third customer stop");
+
+        request.setProposalsOptions(new ChangeToursProposalsOptions());
+        request.getProposalsOptions().setReturnViolatedTours(true);
+        List<ChangeToursProposal> proposals = xtour.findChangeToursProposals(request).getProposals();
+        assertEquals(2, proposals.size());
+        // o3's trip after v1's trip: depot, c1, c2, c3, depot; before it: depot, c3, c1, c2, depot
+        assertEquals(6 * DEGREE, proposals.get(0).getTourReports().get(0).getCostReport().getDistance(), 0.01);
+        assertEquals(8 * DEGREE, proposals.get(1).getTourReports().get(0).getCostReport().getDistance(), 0.01);
+        assertTrue(proposals.get(0).isViolated());
+    }
+
+    @Test
+    void evaluationInExecution() throws Exception {
+        ToursResponse planned = xtour.planTours(request(true));
+        PositionEnRouteToStop position = new PositionEnRouteToStop();
+        position.setCurrentLocation(coordinate(1.5, 0));
+        position.setTripId(planned.getTours().get(0).getTrips().get(0).getId());
+        position.setIndexOfNextStop(1);
+        ExecutionState state = new ExecutionState();
+        state.setVehicleId("v1");
+        state.setVehiclePosition(position);
+        ToursInExecutionRequest request = new ToursInExecutionRequest();
+        request.setStoredRequestId(planned.getStoredRequestId());
+        request.getExecutionStates().add(state);
+        ToursResponse response = xtour.evaluateToursInExecution(request);
+        assertEquals(2.5 * DEGREE, response.getTourReports().get(0).getCostReport().getDistance(), 0.01);
+        assertEquals(6 * DEGREE, response.getTourReports().get(1).getCostReport().getDistance(), 0.01);
+    }
+
+    @Test
+    void asynchronousPlanning() throws Exception {
+        Job job = xtour.startPlanTours(request(false));
+        WatchRequest watch = new WatchRequest();
+        watch.setId(job.getId());
+        watch.setMaximumPollingPeriod(5000);
+        assertEquals(JobStatus.SUCCEEDED, xtour.watchJob(watch).getStatus());
+        JobRequest fetch = new JobRequest();
+        fetch.setId(job.getId());
+        assertEquals(10 * DEGREE, xtour.fetchToursResponse(fetch).getCostReport().getDistance(), 0.01);
+        assertEquals(job.getId(), xtour.deleteJob(fetch).getId());
+        assertThrows(XServerException.class, () -> xtour.fetchToursResponse(fetch));
+    }
+
+    @Test
+    void unknownStoredRequestId() {
+        XServerException e = assertThrows(XServerException.class, () -> change(new RemoveToursAction(), "no-such-request"));
+        InvalidValueFault fault = (InvalidValueFault) e.getFaultInfo();
+        assertEquals("storedRequestId", fault.getParameter());
+        assertEquals("no-such-request", fault.getValue());
+    }
+}
