@@ -32,6 +32,7 @@ public class StandInServer {
         implementors.add(new XCrashStandIn());
         implementors.add(new XLoadStandIn());
         implementors.add(new XMatchStandIn());
+        implementors.add(new XTourStandIn());
     }
 
     public int getPort() {
