@@ -33,6 +33,7 @@ public class StandInServer {
         implementors.add(new XLoadStandIn());
         implementors.add(new XMatchStandIn());
         implementors.add(new XTourStandIn());
+        implementors.add(new XRouteStandIn());
     }
 
     public int getPort() {
