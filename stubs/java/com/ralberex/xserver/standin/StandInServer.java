@@ -34,6 +34,7 @@ public class StandInServer {
         implementors.add(new XMatchStandIn());
         implementors.add(new XTourStandIn());
         implementors.add(new XRouteStandIn());
+        implementors.add(new XRuntimeStandIn(this));
     }
 
     public int getPort() {
