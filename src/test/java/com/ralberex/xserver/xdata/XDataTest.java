@@ -1,0 +1,164 @@
+package com.ralberex.xserver.xdata;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import com.ralberex.xserver.StandIn;
+import com.ralberex.xserver.exceptions.InvalidValueFault;
+import com.ralberex.xserver.geometry.Coordinate;
+import com.ralberex.xserver.geometry.Polyline;
+import com.ralberex.xserver.jobs.Job;
+import com.ralberex.xserver.jobs.JobRequest;
+import com.ralberex.xserver.jobs.JobStatus;
+import com.ralberex.xserver.jobs.WatchRequest;
+
+class XDataTest {
+
+    private final XData data = new XData_Service(StandIn.wsdl("XData")).getXdata();
+
+    private static CreateFeatureLayerRequest layer(String themeId) {
+        CreateFeatureLayerRequest request = new CreateFeatureLayerRequest();
+        request.setThemeId(themeId);
+        request.setFeatureScenario("scenario-" + themeId);
+        Feature feature = new Feature();
+        feature.getSegmentIds().add("segment-1");
+        request.getFeatures().add(feature);
+        return request;
+    }
+
+    private List<String> scenarios(String... themeIds) throws XServerException {
+        ListFeatureLayersRequest request = new ListFeatureLayersRequest();
+        request.getThemeIds().addAll(List.of(themeIds));
+        return data.listFeatureLayers(request).getFeatureLayerInformation().stream()
+                .map(i -> i.getFeatureLayerDescription().getFeatureScenario()).collect(Collectors.toList());
+    }
+
+    private static JobRequest job(String id) {
+        JobRequest request = new JobRequest();
+        request.setId(id);
+        return request;
+    }
+
+    private Job finished(Job job) throws XServerException {
+        WatchRequest watch = new WatchRequest();
+        watch.setId(job.getId());
+        watch.setMaximumPollingPeriod(5000);
+        Job watched = data.watchJob(watch);
+        assertEquals(JobStatus.SUCCEEDED, watched.getStatus());
+        return watched;
+    }
+
+    @Test
+    void featureLayerCreatedListedAndDeleted() throws Exception {
+        FeatureLayerResponse created = data.createFeatureLayer(layer("ThemeA"));
+        assertEquals("ThemeA", created.getFeatureLayerDescription().getThemeId());
+        assertEquals(List.of("scenario-ThemeA"), scenarios("ThemeA"));
+        assertTrue(scenarios().contains("scenario-ThemeA"));
+        DeleteFeatureLayerRequest delete = new DeleteFeatureLayerRequest();
+        delete.setThemeId("ThemeA");
+        delete.setFeatureScenario("scenario-ThemeA");
+        data.deleteFeatureLayer(delete);
+        assertEquals(List.of(), scenarios("ThemeA"));
+    }
+
+    @Test
+    void featureLayerCreatedAsJob() throws Exception {
+        Job job = finished(data.startCreateFeatureLayer(layer("ThemeB")));
+        FeatureLayerResponse fetched = data.fetchFeatureLayerResponse(job(job.getId()));
+        assertEquals("scenario-ThemeB", fetched.getFeatureLayerDescription().getFeatureScenario());
+        assertEquals(List.of("scenario-ThemeB"), scenarios("ThemeB"));
+        data.deleteJob(job(job.getId()));
+    }
+
+    @Test
+    void contentSnapshotCreatedListedAndDeleted() throws Exception {
+        CreateContentSnapshotRequest create = new CreateContentSnapshotRequest();
+        create.setLabel("before update");
+        String id = data.createContentSnapshot(create).getContentSnapshotDescription().getId();
+        List<String> labels = data.listContentSnapshots(new ListContentSnapshotsRequest()).getContentSnapshotInformation().stream()
+                .filter(i -> i.getContentSnapshotDescription().getId().equals(id))
+                .map(i -> i.getContentSnapshotDescription().getLabel()).collect(Collectors.toList());
+        assertEquals(List.of("before update"), labels);
+        DeleteContentSnapshotRequest delete = new DeleteContentSnapshotRequest();
+        delete.setId(id);
+        data.deleteContentSnapshot(delete);
+        assertTrue(data.listContentSnapshots(new ListContentSnapshotsRequest()).getContentSnapshotInformation().stream()
+                .noneMatch(i -> i.getContentSnapshotDescription().getId().equals(id)));
+    }
+
+    @Test
+    void routingNetworkCreatedAsJobListedAndDeleted() throws Exception {
+        CreateHighPerformanceRoutingNetworkRequest create = new CreateHighPerformanceRoutingNetworkRequest();
+        create.setLabel("trucks");
+        HighPerformanceRoutingNetworkOptions options = new HighPerformanceRoutingNetworkOptions();
+        options.setContentSnapshotId("snapshot-7");
+        create.setHighPerformanceRoutingNetworkOptions(options);
+        Job job = finished(data.startCreateHighPerformanceRoutingNetwork(create));
+        String id = data.fetchHighPerformanceRoutingNetworkResponse(job(job.getId())).getHighPerformanceRoutingNetworkDescription().getId();
+        ListHighPerformanceRoutingNetworksRequest list = new ListHighPerformanceRoutingNetworksRequest();
+        list.getIds().add(id);
+        ListHighPerformanceRoutingNetworksResultFields fields = new ListHighPerformanceRoutingNetworksResultFields();
+        fields.setHighPerformanceRoutingNetworkOptions(true);
+        list.setResultFields(fields);
+        HighPerformanceRoutingNetworkDescription listed = data.listHighPerformanceRoutingNetworks(list)
+                .getHighPerformanceRoutingNetworkInformation().get(0).getHighPerformanceRoutingNetworkDescription();
+        assertEquals("trucks", listed.getLabel());
+        assertEquals("snapshot-7", listed.getHighPerformanceRoutingNetworkOptions().getContentSnapshotId());
+        DeleteHighPerformanceRoutingNetworkRequest delete = new DeleteHighPerformanceRoutingNetworkRequest();
+        delete.setId(id);
+        data.deleteHighPerformanceRoutingNetwork(delete);
+        assertThrows(XServerException.class, () -> data.listHighPerformanceRoutingNetworks(list));
+    }
+
+    @Test
+    void segmentsByCoordinateAndById() throws Exception {
+        SegmentsByCoordinateRequest byCoordinate = new SegmentsByCoordinateRequest();
+        Coordinate c = new Coordinate();
+        c.setX(8.4);
+        c.setY(49.0);
+        byCoordinate.setCoordinate(c);
+        SegmentsResultFields fields = new SegmentsResultFields();
+        fields.setPolyline(true);
+        byCoordinate.setResultFields(fields);
+        MapSegment segment = data.getSegments(byCoordinate).getSegments().get(0);
+        SegmentsByIdRequest byId = new SegmentsByIdRequest();
+        byId.getSegmentIds().add(segment.getId());
+        byId.setResultFields(fields);
+        List<MapSegment> found = data.getSegments(byId).getSegments();
+        assertEquals(segment.getId(), found.get(0).getId());
+        Coordinate at = ((Polyline) found.get(0).getPolyline().getPlain()).getPolyline().get(0);
+        assertEquals(8.4, at.getX());
+        assertEquals(49.0, at.getY());
+        byId.getSegmentIds().add("no-such-segment");
+        XServerException e = assertThrows(XServerException.class, () -> data.getSegments(byId));
+        assertEquals("no-such-segment", ((InvalidValueFault) e.getFaultInfo()).getValue());
+    }
+
+    @Test
+    void timeZoneOfTwoLongitudes() throws Exception {
+        // 15 degrees of longitude an hour, in minutes: 8.4 rounds to +1 h, -74 to -5 h
+        for (double[] longitudeAndOffset : new double[][] {{8.4, 60}, {-74.0, -300}}) {
+            TimeZoneRequest request = new TimeZoneRequest();
+            Coordinate c = new Coordinate();
+            c.setX(longitudeAndOffset[0]);
+            c.setY(45.0);
+            request.setCoordinate(c);
+            assertEquals((int) longitudeAndOffset[1], data.getTimeZone(request).getTimeZone().getUtcOffset());
+        }
+    }
+
+    @Test
+    void deletingAnUnknownSnapshotFails() {
+        DeleteContentSnapshotRequest delete = new DeleteContentSnapshotRequest();
+        delete.setId("snapshot-unknown");
+        XServerException e = assertThrows(XServerException.class, () -> data.deleteContentSnapshot(delete));
+        InvalidValueFault fault = (InvalidValueFault) e.getFaultInfo();
+        assertEquals("snapshot-unknown", fault.getValue());
+    }
+}
