@@ -35,6 +35,7 @@ public class StandInServer {
         implementors.add(new XTourStandIn());
         implementors.add(new XRouteStandIn());
         implementors.add(new XRuntimeStandIn(this));
+        implementors.add(new XDataStandIn());
     }
 
     public int getPort() {
