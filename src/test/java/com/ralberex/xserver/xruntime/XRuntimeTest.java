@@ -72,6 +72,16 @@ class XRuntimeTest {
     }
 
     @Test
+    void dataInformationNamesTheFeatureLayerThemesOfXData() throws Exception {
+        com.ralberex.xserver.xdata.CreateFeatureLayerRequest layer = new com.ralberex.xserver.xdata.CreateFeatureLayerRequest();
+        layer.setThemeId("RuntimeTheme");
+        layer.setFeatureScenario("runtime");
+        new com.ralberex.xserver.xdata.XData_Service(StandIn.wsdl("XData")).getXdata().createFeatureLayer(layer);
+        DataInformationResponse response = runtime.getDataInformation(new DataInformationRequest());
+        assertTrue(response.getMapFeatures().getFeatureLayerThemes().stream().anyMatch(t -> t.getThemeId().equals("RuntimeTheme")));
+    }
+
+    @Test
     void licenceInformation() throws Exception {
         int usage = runtime.getLicenseInformation(new LicenseInformationRequest()).getUsage();
         LicenseInformation licence = runtime.getLicenseInformation(new LicenseInformationRequest());
