@@ -27,6 +27,7 @@ public class StandInServer {
     public StandInServer(int port) {
         this.port = port;
         implementors.add(new XDimaStandIn());
+        implementors.add(new XClusterStandIn());
     }
 
     public int getPort() {

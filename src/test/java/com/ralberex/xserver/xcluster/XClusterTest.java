@@ -1,0 +1,177 @@
+package com.ralberex.xserver.xcluster;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.List;
+
+import javax.xml.datatype.DatatypeFactory;
+
+import org.junit.jupiter.api.Test;
+
+import com.ralberex.xserver.StandIn;
+import com.ralberex.xserver.dima.DirectDistance;
+import com.ralberex.xserver.exceptions.InvalidValueFault;
+import com.ralberex.xserver.geometry.Coordinate;
+import com.ralberex.xserver.jobs.Job;
+import com.ralberex.xserver.jobs.JobRequest;
+import com.ralberex.xserver.jobs.JobStatus;
+import com.ralberex.xserver.jobs.WatchRequest;
+import com.ralberex.xserver.routing.DistanceBasedHorizon;
+import com.ralberex.xserver.routing.OffRoadRouteLocation;
+
+class XClusterTest {
+
+    /** Metres of one degree along the equator, and the stand-in's speed of 50 km/h in metres per second. */
+    private static final double DEGREE = 6371000 * Math.PI / 180;
+    private static final double SPEED = 50 / 3.6;
+
+    private final XCluster xcluster = new XCluster_Service(StandIn.wsdl("XCluster")).getXcluster();
+
+    /** A route location on the equator at longitude x. */
+    static OffRoadRouteLocation at(double x) {
+        OffRoadRouteLocation at = new OffRoadRouteLocation();
+        at.setOffRoadCoordinate(new Coordinate());
+        at.getOffRoadCoordinate().setX(x);
+        return at;
+    }
+
+    static Location location(String id, double x) {
+        Location location = new Location();
+        location.setId(id);
+        location.setRouteLocation(at(x));
+        return location;
+    }
+
+    static PlanningLocation planning(String id, double x, double activity) {
+        PlanningLocation planning = new PlanningLocation();
+        planning.setLocation(location(id, x));
+        planning.setActivity(activity);
+        return planning;
+    }
+
+    static PlanClustersRequest fiveIntoTwo() {
+        PlanClustersRequest request = new PlanClustersRequest();
+        request.getPlanningLocations().addAll(List.of(planning("a", 0, 1), planning("b", 1, 2),
+                planning("c", 0.1, 3), planning("d", 0.9, 4), planning("e", 0.2, 5)));
+        request.setPlanClustersOptions(new PlanClustersOptions());
+        request.getPlanClustersOptions().setNumberOfClusters(2);
+        request.setDistanceMode(new DirectDistance());
+        return request;
+    }
+
+    static void assertTwoClusters(ClustersResponse response) {
+        assertEquals(List.of("a", "c", "e"), response.getClusteredLocations().get(0).getLocationIds());
+        assertEquals(List.of("b", "d"), response.getClusteredLocations().get(1).getLocationIds());
+        ClusterReport b = response.getClusterReports().get(1);
+        assertEquals("b", b.getClusterId());
+        assertEquals(6, b.getTotalActivity());
+        assertEquals(0.1 * DEGREE / SPEED, b.getEstimatedTravelTimeToCluster(), 0.01);
+    }
+
+    @Test
+    void planClusters() throws Exception {
+        assertTwoClusters(xcluster.planClusters(fiveIntoTwo()));
+    }
+
+    @Test
+    void coverLocations() throws Exception {
+        CoverLocationsRequest request = new CoverLocationsRequest();
+        request.getPlanningLocations().addAll(List.of(planning("p1", 0.05, 1), planning("p2", 0.98, 1), planning("p3", 0.45, 1)));
+        for (String id : List.of("f0", "f1")) {
+            ClusterFacility facility = new ClusterFacility();
+            facility.setCluster(new Cluster());
+            facility.getCluster().setId(id);
+            facility.getCluster().setReferenceLocation(at(id.equals("f0") ? 0 : 1));
+            facility.setCost(id.equals("f0") ? 10 : 5);
+            request.getClusterFacilities().add(facility);
+        }
+        DistanceBasedHorizon horizon = new DistanceBasedHorizon();
+        horizon.setDistance(10000);
+        request.setCoverLocationsOptions(new CoverLocationsOptions());
+        request.getCoverLocationsOptions().setCoveringHorizon(horizon);
+        request.setDistanceMode(new DirectDistance());
+        ClustersResponse response = xcluster.coverLocations(request);
+        assertEquals(List.of("p1"), response.getClusteredLocations().get(0).getLocationIds());
+        assertEquals(List.of("p2"), response.getClusteredLocations().get(1).getLocationIds());
+        assertEquals(List.of("p3"), response.getLocationIdsNotPlanned());
+        assertEquals(15, response.getTotalClusterFacilityCost());
+    }
+
+    @Test
+    void planVisits() throws Exception {
+        PlanVisitsRequest request = new PlanVisitsRequest();
+        request.setFieldWorker(new FieldWorker());
+        request.getFieldWorker().setLocation(at(0));
+        for (int i = 1; i <= 3; i++) {
+            request.getLocations().add(location("l" + i, i));
+            VisitOrder order = new VisitOrder();
+            order.setId("o" + i);
+            order.setLocationId("l" + i);
+            order.getServiceTimes().add(60.0);
+            request.getOrders().add(order);
+        }
+        PlanVisitsOptions options = new PlanVisitsOptions();
+        options.setPlanningPeriod(new PlanningPeriod());
+        options.getPlanningPeriod().setStartDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-01-05"));
+        options.getPlanningPeriod().setNumberOfWeeks(1);
+        options.setWorkDays(new Week());
+        options.getWorkDays().setMonday(true);
+        options.getWorkDays().setTuesday(true);
+        options.setWorkloadOptions(new WorkloadOptions());
+        options.getWorkloadOptions().setMaximumWeeklyWorkload(1000);
+        for (int day = 0; day < 2; day++) {
+            WorkloadByDay byDay = new WorkloadByDay();
+            byDay.setMaximumWorkload(100);
+            options.getWorkloadOptions().getWorkloadsByDay().add(byDay);
+        }
+        request.setPlanVisitsOptions(options);
+        request.setDistanceMode(new DirectDistance());
+        VisitsResponse response = xcluster.planVisits(request);
+        Visit second = response.getVisits().get(1);
+        assertEquals("o2", second.getOrderId());
+        assertEquals("2026-01-06", second.getVisitDate().toXMLFormat());
+        assertEquals(2 * DEGREE / SPEED, second.getTravelTimeToVisit(), 0.01);
+        assertEquals(2, response.getVisitWeeks().get(0).getVisitDays().size());
+        assertEquals(List.of("o3"), response.getVisitOrderIdsNotPlanned());
+    }
+
+    static OptimizeVisitSequenceRequest sequence(String startLocationId) {
+        OptimizeVisitSequenceRequest request = new OptimizeVisitSequenceRequest();
+        request.getLocations().addAll(List.of(location("s", 0), location("a", 3), location("b", 1), location("c", 2)));
+        request.setStartLocationId(startLocationId);
+        request.setDistanceMode(new DirectDistance());
+        return request;
+    }
+
+    @Test
+    void optimizeVisitSequence() throws Exception {
+        VisitSequenceResponse response = xcluster.optimizeVisitSequence(sequence("s"));
+        assertEquals(List.of("s", "b", "c", "a"), response.getSequence().stream().map(VisitLocation::getLocationId).toList());
+        assertEquals(3 * DEGREE, response.getDistance(), 0.1);
+        assertEquals(3 * DEGREE / SPEED, response.getTravelTime(), 0.01);
+    }
+
+    @Test
+    void jobFlow() throws Exception {
+        Job job = xcluster.startPlanClusters(fiveIntoTwo());
+        WatchRequest watch = new WatchRequest();
+        watch.setId(job.getId());
+        watch.setMaximumPollingPeriod(10000);
+        assertEquals(JobStatus.SUCCEEDED, xcluster.watchJob(watch).getStatus());
+        JobRequest request = new JobRequest();
+        request.setId(job.getId());
+        assertTwoClusters(xcluster.fetchClustersResponse(request));
+        xcluster.deleteJob(request);
+        XServerException e = assertThrows(XServerException.class, () -> xcluster.fetchClustersResponse(request));
+        assertEquals(job.getId(), ((InvalidValueFault) e.getFaultInfo()).getValue());
+    }
+
+    @Test
+    void undefinedLocationId() {
+        XServerException e = assertThrows(XServerException.class, () -> xcluster.optimizeVisitSequence(sequence("nowhere")));
+        InvalidValueFault fault = (InvalidValueFault) e.getFaultInfo();
+        assertEquals("startLocationId", fault.getParameter());
+        assertEquals("nowhere", fault.getValue());
+    }
+}

@@ -1,0 +1,438 @@
+/*
+ * Stand-in for the xServer's XCluster service (see StandInServer): no cluster optimiser, only plain
+ * answers computed from each request with great-circle distances: every location joins its nearest
+ * cluster, visits fill the working days in input order, a visit sequence goes to the nearest
+ * location next. The asynchronous calls use the shared job table.
+ */
+package com.ralberex.xserver.standin;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import com.ralberex.xserver.exceptions.InvalidValueFault;
+import com.ralberex.xserver.exceptions.MissingParameterFault;
+import com.ralberex.xserver.jobs.Job;
+import com.ralberex.xserver.jobs.JobRequest;
+import com.ralberex.xserver.jobs.WatchRequest;
+import com.ralberex.xserver.routing.DistanceBasedHorizon;
+import com.ralberex.xserver.routing.Horizon;
+import com.ralberex.xserver.routing.RouteLocation;
+import com.ralberex.xserver.routing.TravelTimeBasedHorizon;
+import com.ralberex.xserver.xcluster.Cluster;
+import com.ralberex.xserver.xcluster.ClusterFacility;
+import com.ralberex.xserver.xcluster.ClusterReport;
+import com.ralberex.xserver.xcluster.ClusteredLocations;
+import com.ralberex.xserver.xcluster.ClustersResponse;
+import com.ralberex.xserver.xcluster.CoverLocationsOptions;
+import com.ralberex.xserver.xcluster.CoverLocationsRequest;
+import com.ralberex.xserver.xcluster.Location;
+import com.ralberex.xserver.xcluster.OptimizeVisitSequenceRequest;
+import com.ralberex.xserver.xcluster.PlanClustersOptions;
+import com.ralberex.xserver.xcluster.PlanClustersRequest;
+import com.ralberex.xserver.xcluster.PlanVisitsOptions;
+import com.ralberex.xserver.xcluster.PlanVisitsRequest;
+import com.ralberex.xserver.xcluster.PlanningLocation;
+import com.ralberex.xserver.xcluster.PlanningPeriod;
+import com.ralberex.xserver.xcluster.Visit;
+import com.ralberex.xserver.xcluster.VisitDay;
+import com.ralberex.xserver.xcluster.VisitLocation;
+import com.ralberex.xserver.xcluster.VisitOrder;
+import com.ralberex.xserver.xcluster.VisitSequenceResponse;
+import com.ralberex.xserver.xcluster.VisitWeek;
+import com.ralberex.xserver.xcluster.VisitsResponse;
+import com.ralberex.xserver.xcluster.Week;
+import com.ralberex.xserver.xcluster.WorkloadOptions;
+import com.ralberex.xserver.xcluster.XCluster;
+import com.ralberex.xserver.xcluster.XServerException;
+
+@WebService(endpointInterface = "com.ralberex.xserver.xcluster.XCluster", serviceName = "XCluster", portName = "xcluster", targetNamespace = "http://xcluster.xserver.ralberex.com")
+public class XClusterStandIn implements XCluster {
+
+    /**
+     * Each planning location joins the nearest of the given clusters or, where none are given, of as
+     * many clusters as the options ask for, seeded from the first locations (a seed takes its location's id).
+     */
+    @Override
+    public ClustersResponse planClusters(PlanClustersRequest request) throws XServerException {
+        List<PlanningLocation> locations = request.getPlanningLocations();
+        List<Cluster> clusters = new ArrayList<>(request.getClusters());
+        if (clusters.isEmpty()) {
+            PlanClustersOptions options = required(request.getPlanClustersOptions(), "planClustersOptions");
+            int number = options.getNumberOfClusters();
+            if (number < 1 || number > locations.size()) {
+                throw invalid("numberOfClusters", String.valueOf(number), "between 1 and the number of planning locations");
+            }
+            for (PlanningLocation seed : locations.subList(0, number)) {
+                Cluster cluster = new Cluster();
+                cluster.setId(seed.getLocation().getId());
+                cluster.setReferenceLocation(seed.getLocation().getRouteLocation());
+                clusters.add(cluster);
+            }
+        }
+        Map<Cluster, List<PlanningLocation>> members = new LinkedHashMap<>();
+        for (Cluster cluster : clusters) {
+            members.put(cluster, new ArrayList<>());
+        }
+        for (PlanningLocation location : locations) {
+            Cluster nearest = null;
+            for (Cluster cluster : clusters) {
+                if (nearest == null || metres(location, cluster) < metres(location, nearest)) {
+                    nearest = cluster;
+                }
+            }
+            members.get(nearest).add(location);
+        }
+        return clusters(members);
+    }
+
+    /**
+     * Each planning location is covered by the nearest cluster facility within the covering horizon;
+     * the others are not planned. Only the facilities that cover a location are reported and costed.
+     */
+    @Override
+    public ClustersResponse coverLocations(CoverLocationsRequest request) throws XServerException {
+        CoverLocationsOptions options = required(request.getCoverLocationsOptions(), "coverLocationsOptions");
+        Horizon horizon = required(options.getCoveringHorizon(), "coveringHorizon");
+        Map<String, Location> defined = new LinkedHashMap<>();
+        for (PlanningLocation location : request.getPlanningLocations()) {
+            defined.put(location.getLocation().getId(), location.getLocation());
+        }
+        for (String id : options.getMandatoryLocationIds()) {
+            find(defined, id, "mandatoryLocationIds");
+        }
+        Map<Cluster, List<PlanningLocation>> members = new LinkedHashMap<>();
+        List<String> notPlanned = new ArrayList<>();
+        int cost = 0;
+        for (PlanningLocation location : request.getPlanningLocations()) {
+            ClusterFacility nearest = null;
+            for (ClusterFacility facility : request.getClusterFacilities()) {
+                if (nearest == null || metres(location, facility.getCluster()) < metres(location, nearest.getCluster())) {
+                    nearest = facility;
+                }
+            }
+            if (nearest == null || !within(horizon, metres(location, nearest.getCluster()))) {
+                notPlanned.add(location.getLocation().getId());
+                continue;
+            }
+            if (!members.containsKey(nearest.getCluster())) {
+                members.put(nearest.getCluster(), new ArrayList<>());
+                cost += nearest.getCost() != null ? nearest.getCost() : 0;
+            }
+            members.get(nearest.getCluster()).add(location);
+        }
+        ClustersResponse response = clusters(members);
+        response.getLocationIdsNotPlanned().addAll(notPlanned);
+        response.setTotalClusterFacilityCost(cost);
+        return response;
+    }
+
+    /** A working day of the planning period and the visits planned on it. */
+    private static final class Day {
+        final LocalDate date;
+        final int week;
+        final double limit;
+        RouteLocation at;
+        int first = -1;
+        int last = -1;
+        double travelTime;
+        double serviceTime;
+
+        Day(LocalDate date, int week, double limit, RouteLocation at) {
+            this.date = date;
+            this.week = week;
+            this.limit = limit;
+            this.at = at;
+        }
+
+        int count() {
+            return first < 0 ? 0 : last - first + 1;
+        }
+    }
+
+    /**
+     * One visit for each order, its service time the order's first, on the field worker's working days
+     * in input order. With workload options a day takes the visits whose service times fit its maximum
+     * (the n-th entry of workloadsByDay for the n-th working day of a week) and the weekly maximum;
+     * without them the orders are spread evenly. An order that fits no later day is not planned.
+     */
+    @Override
+    public VisitsResponse planVisits(PlanVisitsRequest request) throws XServerException {
+        PlanVisitsOptions options = required(request.getPlanVisitsOptions(), "planVisitsOptions");
+        PlanningPeriod period = required(options.getPlanningPeriod(), "planningPeriod");
+        Week workDays = required(options.getWorkDays(), "workDays");
+        RouteLocation home = required(request.getFieldWorker(), "fieldWorker").getLocation();
+        Map<String, Location> defined = byId(request.getLocations());
+        for (VisitOrder order : request.getOrders()) {
+            find(defined, order.getLocationId(), "locationId");
+        }
+        WorkloadOptions workload = options.getWorkloadOptions();
+        LocalDate start = LocalDate.of(period.getStartDate().getYear(), period.getStartDate().getMonth(), period.getStartDate().getDay());
+        List<Day> days = new ArrayList<>();
+        for (int week = 0; week < period.getNumberOfWeeks(); week++) {
+            int n = 0;
+            for (int d = 0; d < 7; d++) {
+                LocalDate date = start.plusDays(7L * week + d);
+                if (works(workDays, date)) {
+                    double limit = workload != null && n < workload.getWorkloadsByDay().size()
+                            ? workload.getWorkloadsByDay().get(n).getMaximumWorkload() : Double.MAX_VALUE;
+                    days.add(new Day(date, week, limit, home));
+                    n++;
+                }
+            }
+        }
+        int perDay = days.isEmpty() ? 0 : (request.getOrders().size() + days.size() - 1) / days.size();
+        double[] weekServiceTime = new double[period.getNumberOfWeeks()];
+        VisitsResponse response = new VisitsResponse();
+        int current = 0;
+        for (VisitOrder order : request.getOrders()) {
+            double serviceTime = order.getServiceTimes().isEmpty() ? 0 : order.getServiceTimes().get(0);
+            int d = current;
+            while (d < days.size() && (workload == null ? days.get(d).count() >= perDay
+                    : days.get(d).serviceTime + serviceTime > days.get(d).limit
+                            || weekServiceTime[days.get(d).week] + serviceTime > workload.getMaximumWeeklyWorkload())) {
+                d++;
+            }
+            if (d == days.size()) {
+                response.getVisitOrderIdsNotPlanned().add(order.getId());
+                continue;
+            }
+            current = d;
+            Day day = days.get(d);
+            RouteLocation there = defined.get(order.getLocationId()).getRouteLocation();
+            Visit visit = new Visit();
+            visit.setOrderId(order.getId());
+            visit.setVisitNumber(1);
+            visit.setVisitDate(date(day.date));
+            visit.setServiceTime(serviceTime);
+            visit.setTravelTimeToVisit(Geo.travelTime(Geo.distance(Geo.of(day.at), Geo.of(there))));
+            day.at = there;
+            day.travelTime += visit.getTravelTimeToVisit();
+            day.serviceTime += serviceTime;
+            weekServiceTime[day.week] += serviceTime;
+            day.last = response.getVisits().size();
+            day.first = day.first < 0 ? day.last : day.first;
+            response.getVisits().add(visit);
+        }
+        for (int week = 0; week < period.getNumberOfWeeks(); week++) {
+            VisitWeek visitWeek = new VisitWeek();
+            visitWeek.setTravelTime(0.0);
+            visitWeek.setServiceTime(weekServiceTime[week]);
+            for (Day day : days) {
+                if (day.week == week && day.count() > 0) {
+                    double back = Geo.travelTime(Geo.distance(Geo.of(day.at), Geo.of(home)));
+                    VisitDay visitDay = new VisitDay();
+                    visitDay.setVisitDate(date(day.date));
+                    visitDay.setStartIndex(day.first);
+                    visitDay.setEndIndex(day.last);
+                    visitDay.setServiceTime(day.serviceTime);
+                    visitDay.setTravelTimeAfterLastVisit(back);
+                    visitDay.setTravelTime(day.travelTime + back);
+                    visitWeek.getVisitDays().add(visitDay);
+                    visitWeek.setTravelTime(visitWeek.getTravelTime() + visitDay.getTravelTime());
+                }
+            }
+            response.getVisitWeeks().add(visitWeek);
+        }
+        return response;
+    }
+
+    /**
+     * The nearest-neighbour sequence from the start location (the first location where none is named),
+     * ending at the end location where one is named, with its great-circle distance and travel time.
+     */
+    @Override
+    public VisitSequenceResponse optimizeVisitSequence(OptimizeVisitSequenceRequest request) throws XServerException {
+        Map<String, Location> defined = byId(request.getLocations());
+        if (defined.isEmpty()) {
+            throw missing("locations");
+        }
+        Location at = request.getStartLocationId() == null ? request.getLocations().get(0)
+                : find(defined, request.getStartLocationId(), "startLocationId");
+        Location end = request.getEndLocationId() == null ? null : find(defined, request.getEndLocationId(), "endLocationId");
+        List<Location> left = new ArrayList<>(request.getLocations());
+        left.remove(at);
+        left.remove(end);
+        VisitSequenceResponse response = new VisitSequenceResponse();
+        response.getSequence().add(visitLocation(at));
+        double distance = 0;
+        while (!left.isEmpty() || end != null) {
+            Location next = end;
+            for (Location candidate : left) {
+                if (next == end || metres(at, candidate) < metres(at, next)) {
+                    next = candidate;
+                }
+            }
+            if (next == end) {
+                end = null;
+            }
+            left.remove(next);
+            distance += metres(at, next);
+            response.getSequence().add(visitLocation(next));
+            at = next;
+        }
+        response.setDistance(distance);
+        response.setTravelTime(Geo.travelTime(distance));
+        return response;
+    }
+
+    @Override
+    public Job startPlanClusters(PlanClustersRequest request) throws XServerException {
+        return JobTable.JOBS.start("XCluster", "planClusters", () -> planClusters(request));
+    }
+
+    @Override
+    public Job startCoverLocations(CoverLocationsRequest request) throws XServerException {
+        return JobTable.JOBS.start("XCluster", "coverLocations", () -> coverLocations(request));
+    }
+
+    @Override
+    public Job startPlanVisits(PlanVisitsRequest request) throws XServerException {
+        return JobTable.JOBS.start("XCluster", "planVisits", () -> planVisits(request));
+    }
+
+    @Override
+    public Job startOptimizeVisitSequence(OptimizeVisitSequenceRequest request) throws XServerException {
+        return JobTable.JOBS.start("XCluster", "optimizeVisitSequence", () -> optimizeVisitSequence(request));
+    }
+
+    @Override
+    public ClustersResponse fetchClustersResponse(JobRequest request) throws XServerException {
+        return JobTable.JOBS.fetch(request.getId(), ClustersResponse.class, XServerException::new);
+    }
+
+    @Override
+    public VisitsResponse fetchVisitsResponse(JobRequest request) throws XServerException {
+        return JobTable.JOBS.fetch(request.getId(), VisitsResponse.class, XServerException::new);
+    }
+
+    @Override
+    public VisitSequenceResponse fetchVisitSequenceResponse(JobRequest request) throws XServerException {
+        return JobTable.JOBS.fetch(request.getId(), VisitSequenceResponse.class, XServerException::new);
+    }
+
+    @Override
+    public Job watchJob(WatchRequest request) throws XServerException {
+        return JobTable.JOBS.watch(request.getId(), request.getMaximumPollingPeriod(), XServerException::new);
+    }
+
+    @Override
+    public Job stopJob(JobRequest request) throws XServerException {
+        return JobTable.JOBS.stop(request.getId(), XServerException::new);
+    }
+
+    @Override
+    public Job deleteJob(JobRequest request) throws XServerException {
+        return JobTable.JOBS.delete(request.getId(), XServerException::new);
+    }
+
+    /** The clusters with their members' ids and a report each: members, total activity, travel time to the cluster. */
+    private static ClustersResponse clusters(Map<Cluster, List<PlanningLocation>> members) {
+        ClustersResponse response = new ClustersResponse();
+        for (Map.Entry<Cluster, List<PlanningLocation>> entry : members.entrySet()) {
+            ClusteredLocations clustered = new ClusteredLocations();
+            clustered.setClusterId(entry.getKey().getId());
+            ClusterReport report = new ClusterReport();
+            report.setClusterId(entry.getKey().getId());
+            report.setNumberOfLocations(entry.getValue().size());
+            double travelTime = 0;
+            for (PlanningLocation location : entry.getValue()) {
+                clustered.getLocationIds().add(location.getLocation().getId());
+                report.setTotalActivity(report.getTotalActivity() + location.getActivity());
+                travelTime += Geo.travelTime(metres(location, entry.getKey()));
+            }
+            report.setEstimatedTravelTimeToCluster(travelTime);
+            response.getClusters().add(entry.getKey());
+            response.getClusteredLocations().add(clustered);
+            response.getClusterReports().add(report);
+        }
+        return response;
+    }
+
+    private static double metres(PlanningLocation location, Cluster cluster) {
+        return Geo.distance(Geo.of(location.getLocation().getRouteLocation()), Geo.of(cluster.getReferenceLocation()));
+    }
+
+    private static double metres(Location a, Location b) {
+        return Geo.distance(Geo.of(a.getRouteLocation()), Geo.of(b.getRouteLocation()));
+    }
+
+    private static boolean within(Horizon horizon, double metres) {
+        if (horizon instanceof DistanceBasedHorizon) {
+            return metres <= ((DistanceBasedHorizon) horizon).getDistance();
+        }
+        return Geo.travelTime(metres) <= ((TravelTimeBasedHorizon) horizon).getTravelTime();
+    }
+
+    private static boolean works(Week week, LocalDate date) {
+        switch (date.getDayOfWeek()) {
+            case MONDAY: return Boolean.TRUE.equals(week.isMonday());
+            case TUESDAY: return Boolean.TRUE.equals(week.isTuesday());
+            case WEDNESDAY: return Boolean.TRUE.equals(week.isWednesday());
+            case THURSDAY: return Boolean.TRUE.equals(week.isThursday());
+            case FRIDAY: return Boolean.TRUE.equals(week.isFriday());
+            case SATURDAY: return Boolean.TRUE.equals(week.isSaturday());
+            default: return Boolean.TRUE.equals(week.isSunday());
+        }
+    }
+
+    private static XMLGregorianCalendar date(LocalDate date) {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(date.toString());
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static VisitLocation visitLocation(Location location) {
+        VisitLocation visitLocation = new VisitLocation();
+        visitLocation.setLocationId(location.getId());
+        return visitLocation;
+    }
+
+    private static Map<String, Location> byId(List<Location> locations) {
+        Map<String, Location> byId = new LinkedHashMap<>();
+        for (Location location : locations) {
+            byId.put(location.getId(), location);
+        }
+        return byId;
+    }
+
+    /** The location defined under an id that the request uses, else an InvalidValueFault. */
+    private static Location find(Map<String, Location> defined, String id, String parameter) throws XServerException {
+        Location location = defined.get(id);
+        if (location == null) {
+            throw invalid(parameter, id, "no location of the request has this id");
+        }
+        return location;
+    }
+
+    private static <T> T required(T value, String parameter) throws XServerException {
+        if (value == null) {
+            throw missing(parameter);
+        }
+        return value;
+    }
+
+    private static XServerException missing(String parameter) {
+        MissingParameterFault fault = new MissingParameterFault();
+        fault.setParameter(parameter);
+        fault.setHint(parameter + " is required");
+        return new XServerException("Missing parameter " + parameter, fault);
+    }
+
+    private static XServerException invalid(String parameter, String value, String hint) {
+        InvalidValueFault fault = new InvalidValueFault();
+        fault.setParameter(parameter);
+        fault.setValue(value);
+        fault.setHint(hint);
+        return new XServerException("Invalid value " + value + " of " + parameter, fault);
+    }
+}
