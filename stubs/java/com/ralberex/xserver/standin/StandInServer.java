@@ -36,6 +36,7 @@ public class StandInServer {
         implementors.add(new XRouteStandIn());
         implementors.add(new XRuntimeStandIn(this));
         implementors.add(new XDataStandIn());
+        implementors.add(new XClusterStandIn());
     }
 
     public int getPort() {
