@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import com.ralberex.xserver.exceptions.InvalidFetchTypeFault;
 import com.ralberex.xserver.exceptions.InvalidValueFault;
+import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.exceptions.XServerFault;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobStatus;
@@ -28,6 +29,23 @@ public final class JobTable {
     /** Makes a service's XServerException; each service's exception class has this constructor. */
     public interface Faults<E extends Exception> {
         E create(String message, XServerFault fault);
+
+        /** A MissingParameterFault naming the parameter. */
+        default E missing(String parameter, String hint) {
+            MissingParameterFault fault = new MissingParameterFault();
+            fault.setParameter(parameter);
+            fault.setHint(hint);
+            return create("Missing parameter " + parameter + ": " + hint, fault);
+        }
+
+        /** An InvalidValueFault naming the parameter and its value. */
+        default E invalid(String parameter, String value, String hint) {
+            InvalidValueFault fault = new InvalidValueFault();
+            fault.setParameter(parameter);
+            fault.setValue(value);
+            fault.setHint(hint);
+            return create("Invalid value " + value + " of " + parameter + ": " + hint, fault);
+        }
     }
 
     /** One job: what started it, its status and, once it ends, its answer or its failure. */
@@ -171,11 +189,7 @@ public final class JobTable {
     private <E extends Exception> Entry get(String id, Faults<E> faults) throws E {
         Entry entry = id == null ? null : entries.get(id);
         if (entry == null) {
-            InvalidValueFault fault = new InvalidValueFault();
-            fault.setParameter("id");
-            fault.setValue(id);
-            fault.setHint("no job with this id");
-            throw faults.create("Unknown job id " + id, fault);
+            throw faults.invalid("id", id, "no job with this id");
         }
         return entry;
     }

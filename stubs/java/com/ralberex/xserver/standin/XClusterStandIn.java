@@ -18,7 +18,6 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import com.ralberex.xserver.exceptions.InvalidValueFault;
-import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
 import com.ralberex.xserver.jobs.WatchRequest;
@@ -55,6 +54,8 @@ import com.ralberex.xserver.xcluster.XServerException;
 
 @WebService(endpointInterface = "com.ralberex.xserver.xcluster.XCluster", serviceName = "XCluster", portName = "xcluster", targetNamespace = "http://xcluster.xserver.ralberex.com")
 public class XClusterStandIn implements XCluster {
+
+    private static final JobTable.Faults<XServerException> FAULTS = XServerException::new;
 
     /**
      * Each planning location joins the nearest of the given clusters or, where none are given, of as
@@ -422,17 +423,10 @@ public class XClusterStandIn implements XCluster {
     }
 
     private static XServerException missing(String parameter) {
-        MissingParameterFault fault = new MissingParameterFault();
-        fault.setParameter(parameter);
-        fault.setHint(parameter + " is required");
-        return new XServerException("Missing parameter " + parameter, fault);
+        return FAULTS.missing(parameter, parameter + " is required");
     }
 
     private static XServerException invalid(String parameter, String value, String hint) {
-        InvalidValueFault fault = new InvalidValueFault();
-        fault.setParameter(parameter);
-        fault.setValue(value);
-        fault.setHint(hint);
-        return new XServerException("Invalid value " + value + " of " + parameter, fault);
+        return FAULTS.invalid(parameter, value, hint);
     }
 }

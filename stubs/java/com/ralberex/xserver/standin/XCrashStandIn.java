@@ -14,8 +14,6 @@ import java.util.logging.Logger;
 import javax.jws.WebService;
 
 import com.ralberex.xserver.exceptions.InternalErrorFault;
-import com.ralberex.xserver.exceptions.InvalidValueFault;
-import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.exceptions.ProcessingTimedOutFault;
 import com.ralberex.xserver.exceptions.QueueOverflowFault;
 import com.ralberex.xserver.exceptions.XServerFault;
@@ -42,6 +40,8 @@ import com.ralberex.xserver.xcrash.XServerException;
 
 @WebService(endpointInterface = "com.ralberex.xserver.xcrash.XCrash", serviceName = "XCrash", portName = "xcrash", targetNamespace = "http://xcrash.xserver.ralberex.com")
 public class XCrashStandIn implements XCrash {
+
+    private static final JobTable.Faults<XServerException> FAULTS = XServerException::new;
 
     /** The stand-in's validation rules: what the field names of a ValidatableRequest call for. */
     static final String PATTERN = "[A-Za-z0-9]+";
@@ -82,10 +82,7 @@ public class XCrashStandIn implements XCrash {
     @Override
     public DummyResponse loopInfinite(Dummy request) throws XServerException {
         if (computationTimeout(request) == null) {
-            MissingParameterFault fault = new MissingParameterFault();
-            fault.setParameter("computationTimeout");
-            fault.setHint("an infinite loop ends only by the request's computation timeout");
-            throw new XServerException("No computation timeout to end the loop", fault);
+            throw FAULTS.missing("computationTimeout", "an infinite loop ends only by the request's computation timeout");
         }
         return loop(request);
     }
@@ -302,28 +299,20 @@ public class XCrashStandIn implements XCrash {
 
     private static void valid(String parameter, Object value, boolean valid) throws XServerException {
         if (!valid) {
-            InvalidValueFault fault = new InvalidValueFault();
-            fault.setParameter(parameter);
-            fault.setValue(String.valueOf(value));
-            throw new XServerException("Invalid value " + value + " of " + parameter, fault);
+            throw FAULTS.invalid(parameter, String.valueOf(value), "breaks the rule that " + parameter + "'s name states");
         }
     }
 
     private static void required(String parameter, Object value) throws XServerException {
         if (value == null) {
-            MissingParameterFault fault = new MissingParameterFault();
-            fault.setParameter(parameter);
-            throw new XServerException("Missing parameter " + parameter, fault);
+            throw FAULTS.missing(parameter, parameter + " is required");
         }
     }
 
     /** Too few entries: a missing parameter; too many: an invalid value. */
     private static void occurs(String parameter, List<String> values, int min, int max) throws XServerException {
         if (values.size() < min) {
-            MissingParameterFault fault = new MissingParameterFault();
-            fault.setParameter(parameter);
-            fault.setHint("at least " + min + " entries");
-            throw new XServerException("Missing entries of " + parameter, fault);
+            throw FAULTS.missing(parameter, "at least " + min + " entries");
         }
         valid(parameter, values, values.size() <= max);
     }

@@ -15,8 +15,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.jws.WebService;
 
 import com.ralberex.xserver.exceptions.InvalidRequestFault;
-import com.ralberex.xserver.exceptions.InvalidValueFault;
-import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.exceptions.UTCOffsetNotDeterminableFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.geometry.EncodedGeometry;
@@ -62,6 +60,8 @@ import com.ralberex.xserver.xdata.XServerException;
 
 @WebService(endpointInterface = "com.ralberex.xserver.xdata.XData", serviceName = "XData", portName = "xdata", targetNamespace = "http://xdata.xserver.ralberex.com")
 public class XDataStandIn implements XData {
+
+    private static final JobTable.Faults<XServerException> FAULTS = XServerException::new;
 
     /** A kept feature layer: its description and its features. */
     static final class FeatureLayer {
@@ -287,17 +287,11 @@ public class XDataStandIn implements XData {
 
     private static void required(String parameter, Object value) throws XServerException {
         if (value == null) {
-            MissingParameterFault fault = new MissingParameterFault();
-            fault.setParameter(parameter);
-            throw new XServerException("Missing parameter " + parameter, fault);
+            throw FAULTS.missing(parameter, parameter + " is missing");
         }
     }
 
     private static XServerException unknown(String parameter, String value, String hint) {
-        InvalidValueFault fault = new InvalidValueFault();
-        fault.setParameter(parameter);
-        fault.setValue(value);
-        fault.setHint(hint);
-        return new XServerException("Unknown " + parameter + " " + value, fault);
+        return FAULTS.invalid(parameter, value, hint);
     }
 }

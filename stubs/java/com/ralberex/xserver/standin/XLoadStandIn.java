@@ -10,7 +10,6 @@ import java.util.List;
 
 import javax.jws.WebService;
 
-import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
 import com.ralberex.xserver.jobs.WatchRequest;
@@ -28,6 +27,8 @@ import com.ralberex.xserver.xload.XServerException;
 
 @WebService(endpointInterface = "com.ralberex.xserver.xload.XLoad", serviceName = "XLoad", portName = "xload", targetNamespace = "http://xload.xserver.ralberex.com")
 public class XLoadStandIn implements XLoad {
+
+    private static final JobTable.Faults<XServerException> FAULTS = XServerException::new;
 
     /**
      * One bin being filled. Items go side by side along the width into a row, rows one behind the
@@ -192,10 +193,7 @@ public class XLoadStandIn implements XLoad {
 
     private static void required(BoxDimensions dimensions, String parameter) throws XServerException {
         if (dimensions == null) {
-            MissingParameterFault fault = new MissingParameterFault();
-            fault.setParameter(parameter);
-            fault.setHint("a bin type and an item type need their dimensions");
-            throw new XServerException("Missing parameter " + parameter, fault);
+            throw FAULTS.missing(parameter, "a bin type and an item type need their dimensions");
         }
     }
 }

@@ -11,8 +11,6 @@ import java.util.List;
 
 import javax.jws.WebService;
 
-import com.ralberex.xserver.exceptions.InvalidValueFault;
-import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.exceptions.SuppressedXServerException;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.jobs.Job;
@@ -37,6 +35,8 @@ import com.ralberex.xserver.xlocate.XServerException;
 
 @WebService(endpointInterface = "com.ralberex.xserver.xlocate.XLocate", serviceName = "XLocate", portName = "xlocate", targetNamespace = "http://xlocate.xserver.ralberex.com")
 public class XLocateStandIn implements XLocate {
+
+    private static final JobTable.Faults<XServerException> FAULTS = XServerException::new;
 
     /** One search of a bulk request: an item in, its one result out, or a fault. */
     private interface Search<T> {
@@ -175,17 +175,10 @@ public class XLocateStandIn implements XLocate {
     }
 
     private static XServerException missing(String parameter) {
-        MissingParameterFault fault = new MissingParameterFault();
-        fault.setParameter(parameter);
-        fault.setHint(parameter + " is missing");
-        return new XServerException("Missing parameter " + parameter, fault);
+        return FAULTS.missing(parameter, parameter + " is missing");
     }
 
     private static XServerException invalid(String parameter, String value) {
-        InvalidValueFault fault = new InvalidValueFault();
-        fault.setParameter(parameter);
-        fault.setValue(value);
-        fault.setHint(parameter + " is empty");
-        return new XServerException("Empty " + parameter, fault);
+        return FAULTS.invalid(parameter, value, parameter + " is empty");
     }
 }

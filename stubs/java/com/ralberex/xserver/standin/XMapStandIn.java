@@ -16,8 +16,6 @@ import javax.imageio.ImageIO;
 import javax.jws.WebService;
 
 import com.ralberex.xserver.exceptions.InternalErrorFault;
-import com.ralberex.xserver.exceptions.InvalidValueFault;
-import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.geometry.Bounds;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.xmap.ImageFormat;
@@ -33,6 +31,8 @@ import com.ralberex.xserver.xmap.XServerException;
 
 @WebService(endpointInterface = "com.ralberex.xserver.xmap.XMap", serviceName = "XMap", portName = "xmap", targetNamespace = "http://xmap.xserver.ralberex.com")
 public class XMapStandIn implements XMap {
+
+    private static final JobTable.Faults<XServerException> FAULTS = XServerException::new;
 
     /** The width and height of one tile, in pixels. */
     public static final int TILE_SIZE = 256;
@@ -136,17 +136,10 @@ public class XMapStandIn implements XMap {
     }
 
     private static XServerException missing(String parameter) {
-        MissingParameterFault fault = new MissingParameterFault();
-        fault.setParameter(parameter);
-        fault.setHint(parameter + " is missing");
-        return new XServerException("Missing parameter " + parameter, fault);
+        return FAULTS.missing(parameter, parameter + " is missing");
     }
 
     private static XServerException invalid(String parameter, String value) {
-        InvalidValueFault fault = new InvalidValueFault();
-        fault.setParameter(parameter);
-        fault.setValue(value);
-        fault.setHint(parameter + " is not valid");
-        return new XServerException("Invalid " + parameter + ": " + value, fault);
+        return FAULTS.invalid(parameter, value, parameter + " is not valid");
     }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 
 import javax.jws.WebService;
 
-import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.geometry.EncodedGeometry;
 import com.ralberex.xserver.geometry.Polyline;
@@ -33,6 +32,8 @@ import com.ralberex.xserver.xmatch.XServerException;
 
 @WebService(endpointInterface = "com.ralberex.xserver.xmatch.XMatch", serviceName = "XMatch", portName = "xmatch", targetNamespace = "http://xmatch.xserver.ralberex.com")
 public class XMatchStandIn implements XMatch {
+
+    private static final JobTable.Faults<XServerException> FAULTS = XServerException::new;
 
     @Override
     public PositionsResponse matchPositions(MatchPositionsRequest request) throws XServerException {
@@ -123,9 +124,7 @@ public class XMatchStandIn implements XMatch {
     }
 
     private static XServerException missing(String parameter) {
-        MissingParameterFault fault = new MissingParameterFault();
-        fault.setParameter(parameter);
-        return new XServerException("Missing parameter " + parameter, fault);
+        return FAULTS.missing(parameter, parameter + " is missing");
     }
 
     /** Matched at its own coordinate: no match distance, and no angle difference to a heading given. */

@@ -13,7 +13,6 @@ import java.util.Locale;
 
 import javax.jws.WebService;
 
-import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.geometry.EncodedGeometry;
 import com.ralberex.xserver.geometry.EncodedGeometryType;
@@ -48,6 +47,8 @@ import com.ralberex.xserver.xroute.XServerException;
 
 @WebService(endpointInterface = "com.ralberex.xserver.xroute.XRoute", serviceName = "XRoute", portName = "xroute", targetNamespace = "http://xroute.xserver.ralberex.com")
 public class XRouteStandIn implements XRoute {
+
+    private static final JobTable.Faults<XServerException> FAULTS = XServerException::new;
 
     /** The number of distinct points on a reachable area's ring; the ring closes on its first point. */
     static final int RING_POINTS = 36;
@@ -212,10 +213,7 @@ public class XRouteStandIn implements XRoute {
     }
 
     private static XServerException missing(String parameter, String hint) {
-        MissingParameterFault fault = new MissingParameterFault();
-        fault.setParameter(parameter);
-        fault.setHint(hint);
-        return new XServerException("Missing parameter " + parameter + ": " + hint, fault);
+        return FAULTS.missing(parameter, hint);
     }
 
     /** The closed ring of points at a great-circle distance (metres) around a centre. */

@@ -43,7 +43,6 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.jsontype.BasicPolymorphicTypeValidator;
 import com.fasterxml.jackson.module.jaxb.JaxbAnnotationModule;
-import com.ralberex.xserver.exceptions.InvalidValueFault;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
 import com.ralberex.xserver.jobs.WatchRequest;
@@ -88,6 +87,8 @@ import com.ralberex.xserver.xruntime.XServerException;
 
 @WebService(endpointInterface = "com.ralberex.xserver.xruntime.XRuntime", serviceName = "XRuntime", portName = "xruntime", targetNamespace = "http://xruntime.xserver.ralberex.com")
 public class XRuntimeStandIn implements XRuntime {
+
+    private static final JobTable.Faults<XServerException> FAULTS = XServerException::new;
 
     /** The stand-in's one configuration file: its port and published services. */
     public static final String CONFIGURATION_FILE = "standin.properties";
@@ -441,10 +442,6 @@ public class XRuntimeStandIn implements XRuntime {
     }
 
     private static XServerException invalid(String parameter, String value, String hint) {
-        InvalidValueFault fault = new InvalidValueFault();
-        fault.setParameter(parameter);
-        fault.setValue(value);
-        fault.setHint(hint);
-        return new XServerException("Invalid " + parameter + " " + value + ": " + hint, fault);
+        return FAULTS.invalid(parameter, value, hint);
     }
 }

@@ -22,8 +22,6 @@ import javax.jws.WebService;
 import com.ralberex.xserver.dima.DistanceMode;
 import com.ralberex.xserver.dima.ExistingDistanceMatrix;
 import com.ralberex.xserver.exceptions.DistanceMatrixIdNotFoundFault;
-import com.ralberex.xserver.exceptions.InvalidValueFault;
-import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.exceptions.OrderAlreadyPlannedFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.jobs.Job;
@@ -35,6 +33,8 @@ import com.ralberex.xserver.xtour.*;
 
 @WebService(endpointInterface = "com.ralberex.xserver.xtour.XTour", serviceName = "XTour", portName = "xtour", targetNamespace = "http://xtour.xserver.ralberex.com")
 public class XTourStandIn implements XTour {
+
+    private static final JobTable.Faults<XServerException> FAULTS = XServerException::new;
 
     /** A planning request with its tours as they now stand, kept under its stored request id if asked. */
     static final class Plan {
@@ -797,17 +797,10 @@ public class XTourStandIn implements XTour {
     }
 
     static XServerException invalid(String parameter, String value, String hint) {
-        InvalidValueFault fault = new InvalidValueFault();
-        fault.setParameter(parameter);
-        fault.setValue(value);
-        fault.setHint(hint);
-        return new XServerException("Invalid " + parameter + " " + value + ": " + hint, fault);
+        return FAULTS.invalid(parameter, value, hint);
     }
 
     static XServerException missing(String parameter) {
-        MissingParameterFault fault = new MissingParameterFault();
-        fault.setParameter(parameter);
-        fault.setHint("the request has no " + parameter);
-        return new XServerException("Missing parameter " + parameter, fault);
+        return FAULTS.missing(parameter, "the request has no " + parameter);
     }
 }
