@@ -48,6 +48,8 @@ import com.ralberex.xserver.xdima.XServerException;
 @WebService(endpointInterface = "com.ralberex.xserver.xdima.XDima", serviceName = "XDima", portName = "xdima", targetNamespace = "http://xdima.xserver.ralberex.com")
 public class XDimaStandIn implements XDima {
 
+    private static final JobTable.Faults<XServerException> FAULTS = XServerException::new;
+
     /** A kept matrix: its locations and options, and the distance and travel time of each relation. */
     static final class Matrix {
         final String id;
@@ -252,11 +254,7 @@ public class XDimaStandIn implements XDima {
                 return;
             }
         }
-        com.ralberex.xserver.exceptions.InvalidValueFault fault = new com.ralberex.xserver.exceptions.InvalidValueFault();
-        fault.setParameter("location");
-        fault.setValue(c.getX() + "," + c.getY());
-        fault.setHint("not a location of distance matrix " + matrix.id);
-        throw new XServerException("Location not in distance matrix " + matrix.id, fault);
+        throw FAULTS.invalid("location", c.getX() + "," + c.getY(), "not a location of distance matrix " + matrix.id);
     }
 
     /** The values of every start to every destination, row by row. */
