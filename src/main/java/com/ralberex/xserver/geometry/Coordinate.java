@@ -16,7 +16,6 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;attribute name="x" use="required" type="{http://www.w3.org/2001/XMLSchema}double" />
  *       &lt;attribute name="y" use="required" type="{http://www.w3.org/2001/XMLSchema}double" />
- *       &lt;attribute name="z" type="{http://www.w3.org/2001/XMLSchema}double" />
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -34,9 +33,6 @@ public class Coordinate {
     protected double x;
     @XmlAttribute(name = "y", required = true)
     protected double y;
-    // Optional elevation. Null omits the attribute.
-    @XmlAttribute(name = "z")
-    protected Double z;
 
     /**
      * Gets the value of the x property.
@@ -68,30 +64,6 @@ public class Coordinate {
      */
     public void setY(double value) {
         this.y = value;
-    }
-
-    /**
-     * Gets the value of the z property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Double }
-     *     
-     */
-    public Double getZ() {
-        return z;
-    }
-
-    /**
-     * Sets the value of the z property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Double }
-     *     
-     */
-    public void setZ(Double value) {
-        this.z = value;
     }
 
 }

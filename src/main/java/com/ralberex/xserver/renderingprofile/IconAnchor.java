@@ -6,25 +6,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The point of an icon that is placed on the location it marks, given as horizontal and vertical
- * offsets.
- * 
- * <p>Java class for IconAnchor complex type.
- * 
- * <p>The following schema fragment specifies the expected content contained within this class.
- * 
- * <pre>
- * &lt;complexType name="IconAnchor">
- *   &lt;complexContent>
- *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;attribute name="x" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       &lt;attribute name="y" type="{http://www.w3.org/2001/XMLSchema}string" />
- *     &lt;/restriction>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
- * 
+ * Java class for IconAnchor complex type.
+ * <p/>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "IconAnchor")

@@ -8,21 +8,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for DeleteContentSnapshotRequest complex type.
- * 
- * <p>The following schema fragment specifies the expected content contained within this class.
- * 
- * <pre>
- * &lt;complexType name="DeleteContentSnapshotRequest">
- *   &lt;complexContent>
- *     &lt;extension base="RequestBase">
- *       &lt;attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *     &lt;/extension>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
- * 
+ * The request to delete a content snapshot.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DeleteContentSnapshotRequest")
@@ -34,12 +20,7 @@ public class DeleteContentSnapshotRequest extends RequestBase {
     protected String id;
 
     /**
-     * Gets the value of the id property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
+     * The id of the content snapshot to delete.
      */
     public String getId() {
         return id;
@@ -47,11 +28,6 @@ public class DeleteContentSnapshotRequest extends RequestBase {
 
     /**
      * Sets the value of the id property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
      */
     public void setId(String value) {
         this.id = value;

@@ -7,23 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for HighPerformanceRoutingNetworkResponse complex type.
- * 
- * <p>The following schema fragment specifies the expected content contained within this class.
- * 
- * <pre>
- * &lt;complexType name="HighPerformanceRoutingNetworkResponse">
- *   &lt;complexContent>
- *     &lt;extension base="ResponseBase">
- *       &lt;sequence>
- *         &lt;element name="highPerformanceRoutingNetworkDescription" type="HighPerformanceRoutingNetworkDescription" minOccurs="0"/>
- *       &lt;/sequence>
- *     &lt;/extension>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
- * 
+ * Describes a high-performance routing network stored on the server, as a return type of the fetchHighPerformanceRoutingNetworkResponse() operation
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "HighPerformanceRoutingNetworkResponse", propOrder = {
@@ -36,12 +20,7 @@ public class HighPerformanceRoutingNetworkResponse extends ResponseBase {
     protected HighPerformanceRoutingNetworkDescription highPerformanceRoutingNetworkDescription;
 
     /**
-     * Gets the value of the highPerformanceRoutingNetworkDescription property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link HighPerformanceRoutingNetworkDescription }
-     *     
+     * A description of the high-performance routing network.
      */
     public HighPerformanceRoutingNetworkDescription getHighPerformanceRoutingNetworkDescription() {
         return highPerformanceRoutingNetworkDescription;
@@ -49,11 +28,6 @@ public class HighPerformanceRoutingNetworkResponse extends ResponseBase {
 
     /**
      * Sets the value of the highPerformanceRoutingNetworkDescription property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link HighPerformanceRoutingNetworkDescription }
-     *     
      */
     public void setHighPerformanceRoutingNetworkDescription(HighPerformanceRoutingNetworkDescription value) {
         this.highPerformanceRoutingNetworkDescription = value;

@@ -7,20 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for ListContentSnapshotsRequest complex type.
- * 
- * <p>The following schema fragment specifies the expected content contained within this class.
- * 
- * <pre>
- * &lt;complexType name="ListContentSnapshotsRequest">
- *   &lt;complexContent>
- *     &lt;extension base="RequestBase">
- *     &lt;/extension>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
- * 
+ * The request to list the content snapshots stored on the server.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ListContentSnapshotsRequest")

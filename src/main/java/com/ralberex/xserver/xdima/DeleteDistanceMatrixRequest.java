@@ -12,21 +12,6 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Java class for DeleteDistanceMatrixRequest complex type.
  * 
- * <p>The following schema fragment specifies the expected content contained within this class.
- * 
- * <pre>
- * &lt;complexType name="DeleteDistanceMatrixRequest">
- *   &lt;complexContent>
- *     &lt;extension base="RequestBase">
- *       &lt;sequence>
- *         &lt;element name="ids" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
- *       &lt;/sequence>
- *     &lt;/extension>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
- * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DeleteDistanceMatrixRequest", propOrder = { "ids" })

@@ -8,24 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>
- * Java class for GetDistanceMatrixByRelationsRequest complex type.
- * 
- * <p>
- * The following schema fragment specifies the expected content contained within this class.
- * 
- * <pre>
- * &lt;complexType name="GetDistanceMatrixByRelationsRequest">
- *   &lt;complexContent>
- *     &lt;extension base="GetDistanceMatrixRequest">
- *       &lt;sequence>
- *         &lt;element name="relations" type="Relation" maxOccurs="unbounded" minOccurs="0"/>
- *       &lt;/sequence>
- *     &lt;/extension>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
+ * <p>Java class for GetDistanceMatrixByRelationsRequest complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -9,22 +9,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>
- * Java class for UpdateDistanceMatrixRequest complex type.
- * 
- * <p>
- * The following schema fragment specifies the expected content contained within this class.
- * 
- * <pre>
- * &lt;complexType name="UpdateDistanceMatrixRequest">
- *   &lt;complexContent>
- *     &lt;extension base="RequestBase">
- *       &lt;attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *     &lt;/extension>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
+ * <p>Java class for UpdateDistanceMatrixRequest complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)

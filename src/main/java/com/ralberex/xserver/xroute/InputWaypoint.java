@@ -16,8 +16,6 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="InputWaypoint">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;sequence>
- *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -26,9 +24,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "InputWaypoint", propOrder = {
-
-})
+@XmlType(name = "InputWaypoint", propOrder = {})
 @XmlSeeAlso({
     // JAXB needs this list to pick the concrete subclass named by the type attribute when it reads
     // an InputWaypoint. A new subclass must be listed here to be bound.
