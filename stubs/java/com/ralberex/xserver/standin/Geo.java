@@ -5,6 +5,12 @@
  */
 package com.ralberex.xserver.standin;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.routing.OffRoadRouteLocation;
 import com.ralberex.xserver.routing.OnRoadRouteLocation;
@@ -55,5 +61,37 @@ public final class Geo {
             return ((OnRoadRouteLocation) location).getCoordinate();
         }
         return ((OffRoadRouteLocation) location).getOffRoadCoordinate();
+    }
+
+    /** Each point written with a format taking its x and y, the points joined by a separator. */
+    public static String join(List<Coordinate> points, String format, String separator) {
+        List<String> parts = new ArrayList<>();
+        for (Coordinate c : points) {
+            parts.add(String.format(Locale.ROOT, format, c.getX(), c.getY()));
+        }
+        return String.join(separator, parts);
+    }
+
+    /** The points as one WKT LINESTRING: the stand-in's encoded path. */
+    public static String lineString(List<Coordinate> points) {
+        return "LINESTRING (" + join(points, "%.7f %.7f", ", ") + ")";
+    }
+
+    /** The points of a WKT LINESTRING; null if the text is none. */
+    public static List<Coordinate> lineString(String wkt) {
+        Matcher m = Pattern.compile("\\s*LINESTRING\\s*\\(([^()]*)\\)\\s*", Pattern.CASE_INSENSITIVE).matcher(wkt);
+        if (!m.matches()) {
+            return null;
+        }
+        List<Coordinate> points = new ArrayList<>();
+        for (String point : m.group(1).split(",")) {
+            String[] xy = point.trim().split("\\s+");
+            try {
+                points.add(coordinate(Double.parseDouble(xy[0]), Double.parseDouble(xy[1])));
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                return null;
+            }
+        }
+        return points;
     }
 }

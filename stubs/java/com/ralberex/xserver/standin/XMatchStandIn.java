@@ -81,9 +81,12 @@ public class XMatchStandIn implements XMatch {
             geometry.setPlain(path);
             response.setGeometry(geometry);
         }
-        if (Boolean.TRUE.equals(fields.isMatchedPaths())) {
+        if (Boolean.TRUE.equals(fields.isMatchedPaths()) || Boolean.TRUE.equals(fields.isEncodedPath())) {
             MatchedPath matchedPath = new MatchedPath();
             matchedPath.setDistance(distance);
+            if (Boolean.TRUE.equals(fields.isEncodedPath())) {
+                matchedPath.setEncodedPath(Geo.lineString(path.getPolyline()));
+            }
             matchedPath.setStartTrackPositionIndex(0);
             matchedPath.setEndTrackPositionIndex(track.size() - 1);
             response.getMatchedPaths().add(matchedPath);

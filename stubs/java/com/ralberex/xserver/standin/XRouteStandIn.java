@@ -1,7 +1,8 @@
 /*
  * Stand-in for the xServer's XRoute service (see StandInServer): routes as great-circle legs between
- * the waypoints, reachability within a horizon by great-circle distance, reachable areas as rings at
- * the horizon's distance, with the shared job table for the asynchronous calls.
+ * the waypoints' coordinates (an encoded path is a WKT LINESTRING of them), reachability within a
+ * horizon by great-circle distance, reachable areas as rings at the horizon's distance, with the
+ * shared job table for the asynchronous calls.
  */
 package com.ralberex.xserver.standin;
 
@@ -9,7 +10,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import javax.jws.WebService;
 
@@ -27,11 +27,14 @@ import com.ralberex.xserver.routing.DistanceBasedHorizon;
 import com.ralberex.xserver.routing.Horizon;
 import com.ralberex.xserver.routing.RouteLocation;
 import com.ralberex.xserver.routing.TravelTimeBasedHorizon;
+import com.ralberex.xserver.xroute.CombinedTransportViaWaypoint;
 import com.ralberex.xserver.xroute.InputWaypoint;
 import com.ralberex.xserver.xroute.Leg;
 import com.ralberex.xserver.xroute.ManipulateRouteWaypoint;
+import com.ralberex.xserver.xroute.MultiCoordinateOnRoadWaypoint;
 import com.ralberex.xserver.xroute.OffRoadWaypoint;
 import com.ralberex.xserver.xroute.OnRoadWaypoint;
+import com.ralberex.xserver.xroute.PathWaypoint;
 import com.ralberex.xserver.xroute.ProfileRequest;
 import com.ralberex.xserver.xroute.ProfileResponse;
 import com.ralberex.xserver.xroute.ReachableAreasRequest;
@@ -39,6 +42,7 @@ import com.ralberex.xserver.xroute.ReachableAreasResponse;
 import com.ralberex.xserver.xroute.ReachableLocation;
 import com.ralberex.xserver.xroute.ReachableLocationsRequest;
 import com.ralberex.xserver.xroute.ReachableLocationsResponse;
+import com.ralberex.xserver.xroute.ResultFields;
 import com.ralberex.xserver.xroute.RouteRequest;
 import com.ralberex.xserver.xroute.RouteResponse;
 import com.ralberex.xserver.xroute.Waypoint;
@@ -56,11 +60,8 @@ public class XRouteStandIn implements XRoute {
     @Override
     public RouteResponse calculateRoute(RouteRequest request) throws XServerException {
         List<Coordinate> coordinates = new ArrayList<>();
-        for (InputWaypoint waypoint : request.getWaypoints()) {
-            Coordinate c = coordinate(waypoint);
-            if (c != null) {
-                coordinates.add(c);
-            }
+        for (int i = 0; i < request.getWaypoints().size(); i++) {
+            coordinates.addAll(coordinates(request.getWaypoints().get(i), "waypoints[" + i + "]"));
         }
         if (coordinates.size() < 2) {
             throw missing("waypoints", "a route needs at least two waypoints with a coordinate, got " + coordinates.size());
@@ -79,6 +80,14 @@ public class XRouteStandIn implements XRoute {
             response.getLegs().add(leg);
             response.setDistance(response.getDistance() + leg.getDistance());
             response.setTravelTime(response.getTravelTime() + leg.getTravelTime());
+        }
+        ResultFields fields = request.getResultFields() != null ? request.getResultFields() : new ResultFields();
+        if (Boolean.TRUE.equals(fields.isPolyline())) {
+            response.setPolyline(encode(coordinates, false, request.getGeometryOptions() == null
+                    ? List.of() : request.getGeometryOptions().getResponseGeometryTypes()));
+        }
+        if (Boolean.TRUE.equals(fields.isEncodedPath())) {
+            response.setEncodedPath(Geo.lineString(coordinates));
         }
         return response;
     }
@@ -134,7 +143,7 @@ public class XRouteStandIn implements XRoute {
             double distance = horizon instanceof TravelTimeBasedHorizon
                     ? ((TravelTimeBasedHorizon) horizon).getTravelTime() * Geo.SPEED_KMH / 3.6
                     : ((DistanceBasedHorizon) horizon).getDistance();
-            response.getPolygons().add(encode(ring(start, distance), types));
+            response.getPolygons().add(encode(ring(start, distance), true, types));
         }
         return response;
     }
@@ -212,6 +221,30 @@ public class XRouteStandIn implements XRoute {
         return null;
     }
 
+    /** The coordinates that a waypoint puts in a route, in order; a fault for a waypoint that has none. */
+    private static List<Coordinate> coordinates(InputWaypoint waypoint, String name) throws XServerException {
+        if (waypoint instanceof MultiCoordinateOnRoadWaypoint && !((MultiCoordinateOnRoadWaypoint) waypoint).getCoordinates().isEmpty()) {
+            return ((MultiCoordinateOnRoadWaypoint) waypoint).getCoordinates();
+        }
+        if (waypoint instanceof PathWaypoint && ((PathWaypoint) waypoint).getEncodedPath() != null) {
+            String path = ((PathWaypoint) waypoint).getEncodedPath();
+            List<Coordinate> points = Geo.lineString(path);
+            if (points == null) {
+                throw FAULTS.invalid(name + ".encodedPath", path, "not a path this service wrote (a WKT LINESTRING)");
+            }
+            return points;
+        }
+        if (waypoint instanceof CombinedTransportViaWaypoint && ((CombinedTransportViaWaypoint) waypoint).getCombinedTransportId() != null) {
+            String id = ((CombinedTransportViaWaypoint) waypoint).getCombinedTransportId();
+            throw FAULTS.invalid(name + ".combinedTransportId", id, "no combined transport with this id is known");
+        }
+        Coordinate c = coordinate(waypoint);
+        if (c == null) {
+            throw missing(name, "the waypoint needs its coordinate, coordinates, encodedPath or combinedTransportId");
+        }
+        return List.of(c);
+    }
+
     private static XServerException missing(String parameter, String hint) {
         return FAULTS.missing(parameter, hint);
     }
@@ -232,45 +265,42 @@ public class XRouteStandIn implements XRoute {
         return ring;
     }
 
-    /** A ring as a polygon in each of the kinds asked for; a plain Polygon when none is asked for. */
-    private static EncodedGeometry encode(List<Coordinate> ring, List<EncodedGeometryType> types) {
+    /** Points as a polygon's ring (area) or as a line, in each of the kinds asked for; plain when none is asked for. */
+    private static EncodedGeometry encode(List<Coordinate> points, boolean area, List<EncodedGeometryType> types) {
         EncodedGeometry geometry = new EncodedGeometry();
         if (types.isEmpty() || types.contains(EncodedGeometryType.PLAIN)) {
             Polyline line = new Polyline();
-            line.getPolyline().addAll(ring);
+            line.getPolyline().addAll(points);
             Polygon polygon = new Polygon();
             polygon.getPolygonRings().add(line);
-            geometry.setPlain(polygon);
+            geometry.setPlain(area ? polygon : line);
         }
         if (types.contains(EncodedGeometryType.WKT)) {
-            geometry.setWkt("POLYGON ((" + join(ring, "%.7f %.7f", ", ") + "))");
+            geometry.setWkt(area ? "POLYGON ((" + Geo.join(points, "%.7f %.7f", ", ") + "))" : Geo.lineString(points));
         }
         if (types.contains(EncodedGeometryType.GEOJSON)) {
-            geometry.setGeoJSON("{\"type\":\"Polygon\",\"coordinates\":[[" + join(ring, "[%.7f,%.7f]", ",") + "]]}");
+            String json = "[" + Geo.join(points, "[%.7f,%.7f]", ",") + "]";
+            geometry.setGeoJSON(area ? "{\"type\":\"Polygon\",\"coordinates\":[" + json + "]}" : "{\"type\":\"LineString\",\"coordinates\":" + json + "}");
         }
         if (types.contains(EncodedGeometryType.KML)) {
             KML kml = new KML();
-            kml.setKml("<Polygon><outerBoundaryIs><LinearRing><coordinates>" + join(ring, "%.7f,%.7f", " ")
-                    + "</coordinates></LinearRing></outerBoundaryIs></Polygon>");
+            String coordinates = "<coordinates>" + Geo.join(points, "%.7f,%.7f", " ") + "</coordinates>";
+            kml.setKml(area ? "<Polygon><outerBoundaryIs><LinearRing>" + coordinates + "</LinearRing></outerBoundaryIs></Polygon>"
+                    : "<LineString>" + coordinates + "</LineString>");
             geometry.setKml(kml);
         }
         if (types.contains(EncodedGeometryType.WKB)) {
-            ByteBuffer wkb = ByteBuffer.allocate(13 + 16 * ring.size()).order(ByteOrder.LITTLE_ENDIAN);
-            wkb.put((byte) 1).putInt(3).putInt(1).putInt(ring.size());
-            for (Coordinate c : ring) {
+            ByteBuffer wkb = ByteBuffer.allocate((area ? 13 : 9) + 16 * points.size()).order(ByteOrder.LITTLE_ENDIAN);
+            wkb.put((byte) 1).putInt(area ? 3 : 2);
+            if (area) {
+                wkb.putInt(1);
+            }
+            wkb.putInt(points.size());
+            for (Coordinate c : points) {
                 wkb.putDouble(c.getX()).putDouble(c.getY());
             }
             geometry.setWkb(wkb.array());
         }
         return geometry;
-    }
-
-    /** Each point of a ring written with a format taking its x and y, the points joined by a separator. */
-    private static String join(List<Coordinate> ring, String format, String separator) {
-        List<String> parts = new ArrayList<>();
-        for (Coordinate c : ring) {
-            parts.add(String.format(Locale.ROOT, format, c.getX(), c.getY()));
-        }
-        return String.join(separator, parts);
     }
 }

@@ -9,6 +9,14 @@ import com.ralberex.xserver.StandIn;
 import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.geometry.Polyline;
+import com.ralberex.xserver.jobs.Job;
+import com.ralberex.xserver.jobs.JobRequest;
+import com.ralberex.xserver.jobs.JobStatus;
+import com.ralberex.xserver.jobs.WatchRequest;
+import com.ralberex.xserver.xroute.PathWaypoint;
+import com.ralberex.xserver.xroute.RouteRequest;
+import com.ralberex.xserver.xroute.XRoute;
+import com.ralberex.xserver.xroute.XRoute_Service;
 
 class XMatchTest {
 
@@ -20,6 +28,15 @@ class XMatchTest {
         c.setY(y);
         position.setCoordinate(c);
         return position;
+    }
+
+    /** A track through the coordinates given as x, y pairs. */
+    static MatchTrackRequest track(double... xy) {
+        MatchTrackRequest request = new MatchTrackRequest();
+        for (int i = 0; i < xy.length; i += 2) {
+            request.getTrackPositions().add(at(new TrackPosition(), xy[i], xy[i + 1]));
+        }
+        return request;
     }
 
     @Test
@@ -51,6 +68,32 @@ class XMatchTest {
         assertEquals(2 * degree, response.getDistance(), 1e-6);
         assertEquals(degree, response.getMatchedTrackPositions().get(2).getDistanceFromPreviousMatch(), 1e-6);
         assertEquals(3, ((Polyline) response.getGeometry().getPlain()).getPolyline().size());
+    }
+
+    @Test
+    void encodedPathDrivenThroughXRoute() throws Exception {
+        MatchTrackRequest request = track(0, 0, 1, 0, 1, 1);
+        request.setResultFields(new MatchTrackResultFields());
+        request.getResultFields().setEncodedPath(true);
+        TrackResponse response = match.matchTrack(request);
+        PathWaypoint path = new PathWaypoint();
+        path.setEncodedPath(response.getMatchedPaths().get(0).getEncodedPath());
+        RouteRequest route = new RouteRequest();
+        route.getWaypoints().add(path);
+        XRoute xroute = new XRoute_Service(StandIn.wsdl("XRoute")).getXroute();
+        assertEquals(response.getDistance(), xroute.calculateRoute(route).getDistance(), 1e-6);
+    }
+
+    @Test
+    void jobFlow() throws Exception {
+        Job job = match.startMatchTrack(track(0, 0, 0, 1));
+        WatchRequest watch = new WatchRequest();
+        watch.setId(job.getId());
+        watch.setMaximumPollingPeriod(5000);
+        assertEquals(JobStatus.SUCCEEDED, match.watchJob(watch).getStatus());
+        JobRequest fetch = new JobRequest();
+        fetch.setId(job.getId());
+        assertEquals(6371000.0 * Math.PI / 180, match.fetchTrackResponse(fetch).getDistance(), 1e-6);
     }
 
     @Test

@@ -9,9 +9,13 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.ralberex.xserver.StandIn;
+import com.ralberex.xserver.exceptions.InvalidValueFault;
 import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.geometry.Coordinate;
+import com.ralberex.xserver.geometry.EncodedGeometry;
+import com.ralberex.xserver.geometry.EncodedGeometryType;
 import com.ralberex.xserver.geometry.Polygon;
+import com.ralberex.xserver.geometry.Polyline;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
 import com.ralberex.xserver.jobs.JobStatus;
@@ -20,6 +24,7 @@ import com.ralberex.xserver.profile.RequestProfile;
 import com.ralberex.xserver.routing.DistanceBasedHorizon;
 import com.ralberex.xserver.routing.OffRoadRouteLocation;
 import com.ralberex.xserver.routing.TravelTimeBasedHorizon;
+import com.ralberex.xserver.service.GeometryOptions;
 import com.ralberex.xserver.standin.Geo;
 import com.ralberex.xserver.vehicleprofile.VehicleProfile;
 
@@ -56,6 +61,48 @@ class XRouteTest {
         assertEquals(2 * DEGREE, response.getDistance(), 1);
         assertEquals(2 * DEGREE_TIME, response.getTravelTime(), 1);
         assertEquals(1.0, response.getWaypoints().get(2).getReferenceCoordinate().getY());
+    }
+
+    @Test
+    void routeThroughEveryWaypointKind() throws Exception {
+        MultiCoordinateOnRoadWaypoint multi = new MultiCoordinateOnRoadWaypoint();
+        multi.getCoordinates().add(Geo.coordinate(1, 0));
+        PathWaypoint path = new PathWaypoint();
+        path.setEncodedPath("LINESTRING (1 1, 1 2)");
+        RouteResponse response = route.calculateRoute(routeRequest(waypoint(0, 0), multi, path));
+        assertEquals(3, response.getLegs().size());
+        assertEquals(3 * DEGREE, response.getDistance(), 1);
+        assertEquals(2.0, response.getWaypoints().get(3).getReferenceCoordinate().getY());
+        CombinedTransportViaWaypoint ferry = new CombinedTransportViaWaypoint();
+        ferry.setCombinedTransportId("ferry-1");
+        XServerException e = assertThrows(XServerException.class, () -> route.calculateRoute(routeRequest(waypoint(0, 0), ferry, waypoint(1, 0))));
+        assertEquals("ferry-1", assertInstanceOf(InvalidValueFault.class, e.getFaultInfo()).getValue());
+    }
+
+    @Test
+    void encodedPathDrivenAgain() throws Exception {
+        RouteRequest request = routeRequest(waypoint(0, 0), waypoint(1, 0), waypoint(1, 1));
+        request.setResultFields(new ResultFields());
+        request.getResultFields().setEncodedPath(true);
+        PathWaypoint path = new PathWaypoint();
+        path.setEncodedPath(route.calculateRoute(request).getEncodedPath());
+        assertEquals(2 * DEGREE, route.calculateRoute(routeRequest(path)).getDistance(), 1);
+        path.setEncodedPath("LINESTRING (1 x)");
+        XServerException e = assertThrows(XServerException.class, () -> route.calculateRoute(routeRequest(path)));
+        assertEquals("waypoints[0].encodedPath", assertInstanceOf(InvalidValueFault.class, e.getFaultInfo()).getParameter());
+    }
+
+    @Test
+    void polylineInTheKindsAskedFor() throws Exception {
+        RouteRequest request = routeRequest(waypoint(0, 0), waypoint(1, 0), waypoint(1, 1));
+        request.setResultFields(new ResultFields());
+        request.getResultFields().setPolyline(true);
+        request.setGeometryOptions(new GeometryOptions());
+        request.getGeometryOptions().getResponseGeometryTypes().addAll(List.of(EncodedGeometryType.PLAIN, EncodedGeometryType.WKT));
+        EncodedGeometry polyline = route.calculateRoute(request).getPolyline();
+        List<Coordinate> points = ((Polyline) polyline.getPlain()).getPolyline();
+        assertEquals(List.of(1.0, 1.0), List.of(points.get(2).getX(), points.get(2).getY()));
+        assertEquals("LINESTRING (0.0000000 0.0000000, 1.0000000 0.0000000, 1.0000000 1.0000000)", polyline.getWkt());
     }
 
     @Test
