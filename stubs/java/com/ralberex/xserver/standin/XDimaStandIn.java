@@ -20,6 +20,7 @@ import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
 import com.ralberex.xserver.jobs.WatchRequest;
+import com.ralberex.xserver.routing.OnRoadRouteLocation;
 import com.ralberex.xserver.routing.RouteLocation;
 import com.ralberex.xserver.service.VoidResponse;
 import com.ralberex.xserver.xdima.CreateAndGetDistanceMatrixRequest;
@@ -95,6 +96,8 @@ public class XDimaStandIn implements XDima {
 
     @Override
     public DistanceMatrixResponse createDistanceMatrix(CreateDistanceMatrixRequest request) throws XServerException {
+        located("startLocations", request.getStartLocations());
+        located("destinationLocations", request.getDestinationLocations());
         Matrix matrix = new Matrix("dima-" + nextId.getAndIncrement(), request.getLabel(), request.getDistanceMatrixOptions());
         matrix.starts.addAll(request.getStartLocations());
         matrix.destinations.addAll(request.getDestinationLocations());
@@ -129,6 +132,8 @@ public class XDimaStandIn implements XDima {
         List<RouteLocation> destinations = new ArrayList<>();
         if (request instanceof GetDistanceMatrixByRelationsRequest) {
             for (Relation relation : ((GetDistanceMatrixByRelationsRequest) request).getRelations()) {
+                kept(matrix, matrix.starts, relation.getStartLocation());
+                kept(matrix, matrix.destinations, relation.getDestinationLocation());
                 starts.add(relation.getStartLocation());
                 destinations.add(relation.getDestinationLocation());
             }
@@ -154,6 +159,8 @@ public class XDimaStandIn implements XDima {
         synchronized (matrix) {
             if (request instanceof ExtendDistanceMatrixRequest) {
                 ExtendDistanceMatrixRequest extend = (ExtendDistanceMatrixRequest) request;
+                located("startLocations", extend.getStartLocations());
+                located("destinationLocations", extend.getDestinationLocations());
                 matrix.starts.addAll(extend.getStartLocations());
                 matrix.destinations.addAll(extend.getDestinationLocations());
             }
@@ -243,6 +250,16 @@ public class XDimaStandIn implements XDima {
 
     private static long number(String id) {
         return Long.parseLong(id.substring(id.indexOf('-') + 1));
+    }
+
+    /** Checks that each location has its coordinate: a MissingParameterFault names the first field left out. */
+    private static void located(String parameter, List<RouteLocation> locations) throws XServerException {
+        for (int i = 0; i < locations.size(); i++) {
+            if (Geo.of(locations.get(i)) == null) {
+                String field = locations.get(i) instanceof OnRoadRouteLocation ? "coordinate" : "offRoadCoordinate";
+                throw FAULTS.missing(parameter + "[" + i + "]." + field, "each location needs a coordinate");
+            }
+        }
     }
 
     /** Checks that a location asked for is one of the matrix's own, by its coordinate. */

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.ralberex.xserver.StandIn;
 import com.ralberex.xserver.exceptions.DistanceMatrixIdNotFoundFault;
 import com.ralberex.xserver.exceptions.InvalidValueFault;
+import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
@@ -94,9 +95,9 @@ class XDimaTest {
         byRelations.setResultFields(fields);
         Relation relation = new Relation();
         OnRoadRouteLocation onRoad = new OnRoadRouteLocation();
-        onRoad.setCoordinate(((OffRoadRouteLocation) location(1, 0)).getOffRoadCoordinate());
+        onRoad.setCoordinate(((OffRoadRouteLocation) location(0, 0)).getOffRoadCoordinate());
         relation.setStartLocation(onRoad);
-        relation.setDestinationLocation(location(0, 0));
+        relation.setDestinationLocation(location(1, 0));
         byRelations.getRelations().add(relation);
         distances = ((DistanceMatrixContentsArrays) dima.getDistanceMatrix(byRelations).getContents()).getDistances();
         assertEquals(DEGREE, distances.get(0), 0.01);
@@ -157,14 +158,41 @@ class XDimaTest {
 
         ExtendDistanceMatrixRequest extend = new ExtendDistanceMatrixRequest();
         extend.setId(response.getSummary().getId());
+        extend.getDestinationLocations().add(location(2, 0));
         Job update = dima.startUpdateDistanceMatrix(extend);
-        dima.watchJob(watch);
+        watch.setId(update.getId());
+        assertEquals(JobStatus.SUCCEEDED, dima.watchJob(watch).getStatus());
+        assertEquals(2, dima.fetchDistanceMatrixResponse(job(update.getId())).getSummary().getNumberOfDestinationLocations());
         assertEquals(JobStatus.SUCCEEDED, dima.stopJob(job(job.getId())).getStatus(), "an ended job stays as it ended");
         assertEquals(job.getId(), dima.deleteJob(job(job.getId())).getId());
         XServerException gone = assertThrows(XServerException.class, () -> dima.fetchDistanceMatrixResponse(job(job.getId())));
         assertEquals(job.getId(), ((InvalidValueFault) gone.getFaultInfo()).getValue());
-        watch.setId(update.getId());
-        assertEquals(JobStatus.SUCCEEDED, dima.watchJob(watch).getStatus());
+    }
+
+    @Test
+    void getByRelationsFaultsForALocationNotInTheMatrix() throws Exception {
+        GetDistanceMatrixByRelationsRequest byRelations = new GetDistanceMatrixByRelationsRequest();
+        byRelations.setId(dima.createDistanceMatrix(request(1)).getSummary().getId());
+        Relation relation = new Relation();
+        relation.setStartLocation(location(0, 0));
+        relation.setDestinationLocation(location(2, 0));
+        byRelations.getRelations().add(relation);
+        XServerException e = assertThrows(XServerException.class, () -> dima.getDistanceMatrix(byRelations));
+        assertEquals("2.0,0.0", ((InvalidValueFault) e.getFaultInfo()).getValue());
+    }
+
+    @Test
+    void locationWithoutCoordinateIsAMissingParameter() throws Exception {
+        CreateAndGetDistanceMatrixRequest create = request(1);
+        create.getDestinationLocations().add(new OffRoadRouteLocation());
+        XServerException e = assertThrows(XServerException.class, () -> dima.createDistanceMatrix(create));
+        assertEquals("destinationLocations[1].offRoadCoordinate", ((MissingParameterFault) e.getFaultInfo()).getParameter());
+
+        ExtendDistanceMatrixRequest extend = new ExtendDistanceMatrixRequest();
+        extend.setId(dima.createDistanceMatrix(request(1)).getSummary().getId());
+        extend.getStartLocations().add(new OnRoadRouteLocation());
+        e = assertThrows(XServerException.class, () -> dima.updateDistanceMatrix(extend));
+        assertEquals("startLocations[0].coordinate", ((MissingParameterFault) e.getFaultInfo()).getParameter());
     }
 
     @Test
