@@ -1,23 +1,29 @@
 /*
  * Stands in for the xServer's XData service (see StandInServer): it has no map data, so feature
  * layers, content snapshots and high-performance routing networks are kept in memory as the requests
- * create them, segments are made at the coordinates asked for, and time zones follow the longitude.
+ * create them, segments are made at the coordinates asked for or at a shape's own points, and time
+ * zones follow the longitude.
  * The asynchronous calls use the shared job table.
  */
 package com.ralberex.xserver.standin;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXB;
 
-import com.ralberex.xserver.exceptions.InvalidRequestFault;
 import com.ralberex.xserver.exceptions.UTCOffsetNotDeterminableFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.geometry.EncodedGeometry;
+import com.ralberex.xserver.geometry.Geometry;
+import com.ralberex.xserver.geometry.GeometryCollection;
+import com.ralberex.xserver.geometry.Polygon;
 import com.ralberex.xserver.geometry.Polyline;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
@@ -51,6 +57,8 @@ import com.ralberex.xserver.xdata.ListHighPerformanceRoutingNetworksResultFields
 import com.ralberex.xserver.xdata.MapSegment;
 import com.ralberex.xserver.xdata.SegmentsByCoordinateRequest;
 import com.ralberex.xserver.xdata.SegmentsByIdRequest;
+import com.ralberex.xserver.xdata.SegmentsByIntersectingPolylineRequest;
+import com.ralberex.xserver.xdata.SegmentsBySurroundingPolygonRequest;
 import com.ralberex.xserver.xdata.SegmentsRequest;
 import com.ralberex.xserver.xdata.SegmentsResponse;
 import com.ralberex.xserver.xdata.TimeZoneRequest;
@@ -86,6 +94,9 @@ public class XDataStandIn implements XData {
         layers.put(layerKey(request.getThemeId(), request.getFeatureScenario()), layer);
         FeatureLayerResponse response = new FeatureLayerResponse();
         response.setFeatureLayerDescription(layer.description);
+        if (request.getResultFields() != null && Boolean.TRUE.equals(request.getResultFields().isBinaryFeatureLayer())) {
+            response.setBinaryFeatureLayer(binary(layer));
+        }
         return response;
     }
 
@@ -208,17 +219,22 @@ public class XDataStandIn implements XData {
         return new VoidResponse();
     }
 
-    /** By coordinate: one segment at it, kept under an id made from it. By id: the kept segments named. */
+    /**
+     * By coordinate, polygon or polyline: one segment at each point (the coordinate, or the shape's own
+     * points), kept under an id made from it. By id: the kept segments named.
+     */
     @Override
     public synchronized SegmentsResponse getSegments(SegmentsRequest request) throws XServerException {
         SegmentsResponse response = new SegmentsResponse();
-        if (request instanceof SegmentsByCoordinateRequest) {
-            Coordinate c = ((SegmentsByCoordinateRequest) request).getCoordinate();
-            required("coordinate", c);
-            String id = "segment-" + c.getX() + "_" + c.getY();
-            segments.put(id, c);
-            response.getSegments().add(segment(id, c, request));
-        } else if (request instanceof SegmentsByIdRequest) {
+        if (!(request instanceof SegmentsByIdRequest)) {
+            for (Coordinate c : points(request)) {
+                String id = "segment-" + c.getX() + "_" + c.getY();
+                segments.put(id, c);
+                if (response.getSegments().stream().noneMatch(s -> s.getId().equals(id))) {
+                    response.getSegments().add(segment(id, c, request));
+                }
+            }
+        } else {
             for (String id : ((SegmentsByIdRequest) request).getSegmentIds()) {
                 Coordinate c = segments.get(id);
                 if (c == null) {
@@ -226,12 +242,41 @@ public class XDataStandIn implements XData {
                 }
                 response.getSegments().add(segment(id, c, request));
             }
-        } else {
-            InvalidRequestFault fault = new InvalidRequestFault();
-            fault.setHint("the stand-in has no map data and finds segments by coordinate or by id only");
-            throw new XServerException("Segments by " + request.getClass().getSimpleName() + " are not available", fault);
         }
         return response;
+    }
+
+    /** The coordinate of a request by coordinate; the points of the plain geometry of a request by polygon or polyline. */
+    private static List<Coordinate> points(SegmentsRequest request) throws XServerException {
+        if (request instanceof SegmentsByCoordinateRequest) {
+            Coordinate c = ((SegmentsByCoordinateRequest) request).getCoordinate();
+            required("coordinate", c);
+            return List.of(c);
+        }
+        boolean byPolygon = request instanceof SegmentsBySurroundingPolygonRequest;
+        String parameter = byPolygon ? "polygon" : "polyline";
+        EncodedGeometry shape = byPolygon ? ((SegmentsBySurroundingPolygonRequest) request).getPolygon()
+                : ((SegmentsByIntersectingPolylineRequest) request).getPolyline();
+        required(parameter, shape);
+        required(parameter + ".plain", shape.getPlain());
+        List<Coordinate> points = new ArrayList<>();
+        points(shape.getPlain(), points);
+        return points;
+    }
+
+    /** Adds a geometry's points: a polyline's, each ring's of a polygon, each member's of a collection. */
+    private static void points(Geometry geometry, List<Coordinate> points) {
+        if (geometry instanceof Polyline) {
+            points.addAll(((Polyline) geometry).getPolyline());
+        } else if (geometry instanceof Polygon) {
+            for (Polyline ring : ((Polygon) geometry).getPolygonRings()) {
+                points.addAll(ring.getPolyline());
+            }
+        } else {
+            for (Geometry member : ((GeometryCollection) geometry).getGeometries()) {
+                points(member, points);
+            }
+        }
     }
 
     private static MapSegment segment(String id, Coordinate c, SegmentsRequest request) {
@@ -279,6 +324,17 @@ public class XDataStandIn implements XData {
     @Override
     public Job deleteJob(JobRequest request) throws XServerException {
         return JobTable.JOBS.delete(request.getId(), XServerException::new);
+    }
+
+    /** The layer as the stand-in holds it (theme id, feature scenario, features) in XML, Base64-encoded: one string to hand on. */
+    private static String binary(FeatureLayer layer) {
+        CreateFeatureLayerRequest held = new CreateFeatureLayerRequest();
+        held.setThemeId(layer.description.getThemeId());
+        held.setFeatureScenario(layer.description.getFeatureScenario());
+        held.getFeatures().addAll(layer.features);
+        ByteArrayOutputStream xml = new ByteArrayOutputStream();
+        JAXB.marshal(held, xml);
+        return Base64.getEncoder().encodeToString(xml.toByteArray());
     }
 
     private static String layerKey(String themeId, String featureScenario) {

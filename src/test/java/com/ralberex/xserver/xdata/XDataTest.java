@@ -4,14 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.util.Base64;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.xml.bind.JAXB;
 
 import org.junit.jupiter.api.Test;
 
 import com.ralberex.xserver.StandIn;
 import com.ralberex.xserver.exceptions.InvalidValueFault;
 import com.ralberex.xserver.geometry.Coordinate;
+import com.ralberex.xserver.geometry.EncodedGeometry;
+import com.ralberex.xserver.geometry.Polygon;
 import com.ralberex.xserver.geometry.Polyline;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
@@ -77,6 +83,17 @@ class XDataTest {
     }
 
     @Test
+    void featureLayerReturnedAsOneString() throws Exception {
+        CreateFeatureLayerRequest request = layer("ThemeC");
+        request.setResultFields(new CreateFeatureLayerResultFields());
+        request.getResultFields().setBinaryFeatureLayer(true);
+        String binary = data.createFeatureLayer(request).getBinaryFeatureLayer();
+        CreateFeatureLayerRequest held = JAXB.unmarshal(new ByteArrayInputStream(Base64.getDecoder().decode(binary)), CreateFeatureLayerRequest.class);
+        assertEquals("scenario-ThemeC", held.getFeatureScenario());
+        assertEquals(List.of("segment-1"), held.getFeatures().get(0).getSegmentIds());
+    }
+
+    @Test
     void contentSnapshotCreatedListedAndDeleted() throws Exception {
         CreateContentSnapshotRequest create = new CreateContentSnapshotRequest();
         create.setLabel("before update");
@@ -138,6 +155,33 @@ class XDataTest {
         byId.getSegmentIds().add("no-such-segment");
         XServerException e = assertThrows(XServerException.class, () -> data.getSegments(byId));
         assertEquals("no-such-segment", ((InvalidValueFault) e.getFaultInfo()).getValue());
+    }
+
+    @Test
+    void segmentsAtTheShapesPoints() throws Exception {
+        Polyline ring = new Polyline();
+        for (double[] xy : new double[][] {{1, 50}, {2, 50}, {2, 51}, {1, 50}}) {
+            Coordinate c = new Coordinate();
+            c.setX(xy[0]);
+            c.setY(xy[1]);
+            ring.getPolyline().add(c);
+        }
+        Polygon polygon = new Polygon();
+        polygon.getPolygonRings().add(ring);
+        SegmentsBySurroundingPolygonRequest byPolygon = new SegmentsBySurroundingPolygonRequest();
+        byPolygon.setPolygon(new EncodedGeometry());
+        byPolygon.getPolygon().setPlain(polygon);
+        SegmentsByIntersectingPolylineRequest byPolyline = new SegmentsByIntersectingPolylineRequest();
+        byPolyline.setPolyline(new EncodedGeometry());
+        byPolyline.getPolyline().setPlain(ring);
+        for (SegmentsRequest request : List.of(byPolygon, byPolyline)) {
+            request.setResultFields(new SegmentsResultFields());
+            request.getResultFields().setPolyline(true);
+            List<String> points = data.getSegments(request).getSegments().stream()
+                    .map(s -> ((Polyline) s.getPolyline().getPlain()).getPolyline().get(0))
+                    .map(c -> c.getX() + " " + c.getY()).collect(Collectors.toList());
+            assertEquals(List.of("1.0 50.0", "2.0 50.0", "2.0 51.0"), points);
+        }
     }
 
     @Test
