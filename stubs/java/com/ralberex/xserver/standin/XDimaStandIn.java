@@ -264,7 +264,10 @@ public class XDimaStandIn implements XDima {
 
     /** Checks that a location asked for is one of the matrix's own, by its coordinate. */
     private static void kept(Matrix matrix, List<RouteLocation> own, RouteLocation location) throws XServerException {
-        Coordinate c = Geo.of(location);
+        Coordinate c = location == null ? null : Geo.of(location);
+        if (c == null) {
+            throw FAULTS.missing("location", "each location asked for needs a coordinate");
+        }
         for (RouteLocation candidate : own) {
             Coordinate k = Geo.of(candidate);
             if (k.getX() == c.getX() && k.getY() == c.getY()) {
