@@ -53,6 +53,11 @@ public class StandInServer {
         return implementor.getClass().getAnnotation(WebService.class).serviceName();
     }
 
+    /** The endpoints that this server has published and not stopped. */
+    public synchronized List<Endpoint> getEndpoints() {
+        return new ArrayList<>(endpoints);
+    }
+
     public String address(String serviceName) {
         return "http://localhost:" + port + "/services/ws/" + serviceName;
     }

@@ -141,6 +141,12 @@ public class XRouteStandIn implements XRoute {
 
     @Override
     public ProfileResponse getProfile(ProfileRequest request) throws XServerException {
+        if (request.getStoredProfile() != null) {
+            com.ralberex.xserver.exceptions.InvalidProfileNameFault fault = new com.ralberex.xserver.exceptions.InvalidProfileNameFault();
+            fault.setProfile(request.getStoredProfile());
+            fault.setHint("the stand-in holds no stored profiles");
+            throw new XServerException("Unknown stored profile " + request.getStoredProfile(), fault);
+        }
         ProfileResponse response = new ProfileResponse();
         RequestProfile profile = request.getRequestProfile();
         if (profile != null) {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the xServer's XRuntime service (see StandInServer): it reports on the stand-in itself,
- * from what it holds and does (its published services, port, uptime, JVM memory, the shared job
- * table), converts requests and responses between XML and JSON with the project's own classes, and
- * stops or publishes again the stand-in's endpoints. It holds no licence.
+ * from what it holds and does (its published services and running endpoints, port, uptime, the Java
+ * runtime and operating system, JVM memory, the jars it runs on, the shared job table), converts
+ * requests and responses between XML and JSON with the project's own classes, and stops or publishes
+ * again the stand-in's endpoints. It holds no licence.
  */
 package com.ralberex.xserver.standin;
 
@@ -16,7 +17,12 @@ import java.io.UncheckedIOException;
 import java.lang.management.ManagementFactory;
 import java.lang.management.MemoryUsage;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.URL;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -24,6 +30,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.jar.Attributes;
+import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -33,18 +41,27 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceClient;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.deser.std.FromStringDeserializer;
 import com.fasterxml.jackson.databind.jsontype.BasicPolymorphicTypeValidator;
+import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import com.fasterxml.jackson.module.jaxb.JaxbAnnotationModule;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
+import com.ralberex.xserver.jobs.JobStatus;
 import com.ralberex.xserver.jobs.WatchRequest;
 import com.ralberex.xserver.service.VoidResponse;
 import com.ralberex.xserver.xdata.FeatureLayerInformation;
@@ -62,6 +79,7 @@ import com.ralberex.xserver.xruntime.ConversionRequest;
 import com.ralberex.xserver.xruntime.ConversionResponse;
 import com.ralberex.xserver.xruntime.DataInformationRequest;
 import com.ralberex.xserver.xruntime.DataInformationResponse;
+import com.ralberex.xserver.xruntime.Environment;
 import com.ralberex.xserver.xruntime.FeatureLayerTheme;
 import com.ralberex.xserver.xruntime.Library;
 import com.ralberex.xserver.xruntime.LicenseInformation;
@@ -69,6 +87,7 @@ import com.ralberex.xserver.xruntime.LicenseInformationRequest;
 import com.ralberex.xserver.xruntime.MapDescription;
 import com.ralberex.xserver.xruntime.MapFeatures;
 import com.ralberex.xserver.xruntime.MemoryStatistics;
+import com.ralberex.xserver.xruntime.ModuleInstance;
 import com.ralberex.xserver.xruntime.Request;
 import com.ralberex.xserver.xruntime.ResetMetricsRequest;
 import com.ralberex.xserver.xruntime.RestartModulesRequest;
@@ -77,10 +96,13 @@ import com.ralberex.xserver.xruntime.RuntimeInformationRequest;
 import com.ralberex.xserver.xruntime.RuntimeResultFields;
 import com.ralberex.xserver.xruntime.ServerConfigurationRequest;
 import com.ralberex.xserver.xruntime.ServerConfigurationResponse;
+import com.ralberex.xserver.xruntime.ServiceInformation;
+import com.ralberex.xserver.xruntime.ServiceMethod;
 import com.ralberex.xserver.xruntime.ShutdownServerRequest;
 import com.ralberex.xserver.xruntime.StopDeleteRequest;
 import com.ralberex.xserver.xruntime.SupportPackageRequest;
 import com.ralberex.xserver.xruntime.SupportPackageResponse;
+import com.ralberex.xserver.xruntime.VersionInformation;
 import com.ralberex.xserver.xruntime.XRuntime;
 import com.ralberex.xserver.xruntime.XRuntime_Service;
 import com.ralberex.xserver.xruntime.XServerException;
@@ -99,8 +121,21 @@ public class XRuntimeStandIn implements XRuntime {
     /** How long shutdown and restart wait for their own answer to go out before stopping the endpoints. */
     private static final long ANSWER_DELAY_MS = 300;
 
-    /** The project's classes in JSON, through their JAXB annotations. */
+    /** The project's classes in JSON, through their JAXB annotations; dates and times in their XML form. */
     private static final ObjectMapper JSON = new ObjectMapper().registerModule(new JaxbAnnotationModule())
+            .registerModule(new SimpleModule().addSerializer(XMLGregorianCalendar.class, ToStringSerializer.instance)
+                    .addDeserializer(XMLGregorianCalendar.class, new FromStringDeserializer<>(XMLGregorianCalendar.class) {
+                        private static final long serialVersionUID = 1L;
+
+                        @Override
+                        protected XMLGregorianCalendar _deserialize(String value, DeserializationContext context) throws IOException {
+                            try {
+                                return DatatypeFactory.newInstance().newXMLGregorianCalendar(value);
+                            } catch (DatatypeConfigurationException e) {
+                                throw new IOException(e);
+                            }
+                        }
+                    }))
             .setSerializationInclusion(JsonInclude.Include.NON_EMPTY)
             .setDefaultTyping(new SubclassNames().init(JsonTypeInfo.Id.MINIMAL_CLASS, null)
                     .inclusion(JsonTypeInfo.As.PROPERTY).typeProperty("$type"));
@@ -125,6 +160,9 @@ public class XRuntimeStandIn implements XRuntime {
 
     private final StandInServer server;
     private final long startTime = System.currentTimeMillis();
+    /** When the stand-in last published its endpoints again, and how often it has (restartModules, shutdownServer). */
+    private volatile long publishTime = startTime;
+    private final AtomicInteger restarts = new AtomicInteger();
     /** The requests this service has served since it started or its metrics were reset. */
     private final AtomicInteger served = new AtomicInteger();
     private final Map<Class<?>, JAXBContext> contexts = new ConcurrentHashMap<>();
@@ -163,10 +201,45 @@ public class XRuntimeStandIn implements XRuntime {
                 response.getInternalLibraries().add(library);
             }
         }
+        if (fields != null && Boolean.TRUE.equals(fields.isThirdPartyLibraries())) {
+            response.getUsed3RdPartyLibraries().addAll(jars());
+        }
         if (fields != null && Boolean.TRUE.equals(fields.isConfigurationFileNames())) {
             response.getConfigFileNames().add(CONFIGURATION_FILE);
         }
         return response;
+    }
+
+    /** The jars the stand-in runs on whose manifests give a version, named and versioned as their manifests say. */
+    private static List<Library> jars() {
+        List<Library> libraries = new ArrayList<>();
+        try {
+            for (URL url : Collections.list(XRuntimeStandIn.class.getClassLoader().getResources("META-INF/MANIFEST.MF"))) {
+                if (!"jar".equals(url.getProtocol())) {
+                    continue;
+                }
+                Attributes manifest = new Manifest(url.openStream()).getMainAttributes();
+                String jar = url.getPath().substring(0, url.getPath().lastIndexOf('!'));
+                Library library = new Library();
+                library.setName(first(manifest.getValue("Implementation-Title"), manifest.getValue("Bundle-Name"), jar.substring(jar.lastIndexOf('/') + 1)));
+                library.setVersion(first(manifest.getValue("Implementation-Version"), manifest.getValue("Bundle-Version")));
+                if (library.getVersion() != null) {
+                    libraries.add(library);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return libraries;
+    }
+
+    private static String first(String... values) {
+        for (String value : values) {
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -191,8 +264,45 @@ public class XRuntimeStandIn implements XRuntime {
         if (fields != null && Boolean.TRUE.equals(fields.isMemoryStatistics())) {
             information.setMemoryStatistics(memory());
         }
+        Set<Object> running = new HashSet<>();
+        for (Endpoint endpoint : server.getEndpoints()) {
+            if (endpoint.isPublished()) {
+                running.add(endpoint.getImplementor());
+            }
+        }
+        if (fields != null && Boolean.TRUE.equals(fields.isServiceInformation())) {
+            for (Object implementor : server.getImplementors()) {
+                information.getServiceInformation().add(serviceInformation(implementor, running.contains(implementor)));
+            }
+        }
+        if (fields != null && Boolean.TRUE.equals(fields.isVersionInformation())) {
+            VersionInformation version = new VersionInformation();
+            version.setReleaseVersion(VERSION);
+            version.setApiVersion(VERSION);
+            version.setBuildNumber("stand-in"); // the stand-in is no build of the server
+            information.setVersionInformation(version);
+        }
+        if (fields != null && Boolean.TRUE.equals(fields.isEnvironment())) {
+            information.setEnvironment(environment());
+        }
+        if (fields != null && Boolean.TRUE.equals(fields.isModuleInstances())) {
+            for (Object implementor : server.getImplementors()) {
+                if (running.contains(implementor)) {
+                    ModuleInstance module = new ModuleInstance();
+                    module.setInstanceId(server.address(StandInServer.serviceName(implementor)));
+                    module.getServices().add(StandInServer.serviceName(implementor));
+                    module.setUptime(System.currentTimeMillis() - publishTime);
+                    module.setNumberOfRestarts(restarts.get());
+                    module.setState("running");
+                    information.getModuleInstances().add(module);
+                }
+            }
+        }
         if (fields != null && Boolean.TRUE.equals(fields.isActiveRequests())) {
             for (JobTable.Entry entry : JobTable.JOBS.entries()) {
+                if (entry.getStatus() != JobStatus.QUEUED && entry.getStatus() != JobStatus.RUNNING) {
+                    continue;
+                }
                 Request active = new Request();
                 active.setRequestId(entry.id);
                 active.setServiceName(entry.service);
@@ -203,6 +313,39 @@ public class XRuntimeStandIn implements XRuntime {
             }
         }
         return information;
+    }
+
+    /** A published service: its name, version, operations (the start* ones asynchronous) and whether an endpoint serves it now. */
+    private static ServiceInformation serviceInformation(Object implementor, boolean active) {
+        ServiceInformation information = new ServiceInformation();
+        information.setName(StandInServer.serviceName(implementor));
+        information.setVersion(VERSION);
+        information.setActive(active);
+        for (Class<?> service : implementor.getClass().getInterfaces()) {
+            for (Method method : service.getMethods()) {
+                ServiceMethod operation = new ServiceMethod();
+                operation.setName(method.getName());
+                operation.setAsync(method.getName().startsWith("start"));
+                information.setAsync(information.isAsync() || operation.isAsync());
+                information.getMethods().add(operation);
+            }
+        }
+        return information;
+    }
+
+    /** The operating system and Java runtime the stand-in runs on, and its machine. */
+    private static Environment environment() {
+        Environment environment = new Environment();
+        environment.setOperatingSystem(System.getProperty("os.name") + " " + System.getProperty("os.version")
+                + " (" + System.getProperty("java.runtime.name") + " " + Runtime.version() + ")");
+        environment.setCpuArchitecture(System.getProperty("os.arch"));
+        environment.setNumberOfProcessors(Runtime.getRuntime().availableProcessors());
+        try {
+            environment.setHostName(InetAddress.getLocalHost().getHostName());
+        } catch (UnknownHostException e) {
+            environment.setHostName(InetAddress.getLoopbackAddress().getHostName());
+        }
+        return environment;
     }
 
     /** The memory and processor time of the stand-in's JVM. */
@@ -293,6 +436,8 @@ public class XRuntimeStandIn implements XRuntime {
             server.stop();
             if (publishAgain) {
                 server.start();
+                publishTime = System.currentTimeMillis();
+                restarts.incrementAndGet();
             }
         }, "stand-in-shutdown").start();
     }
@@ -341,7 +486,7 @@ public class XRuntimeStandIn implements XRuntime {
                 response.setContent(xml.toString());
             } else {
                 Object value = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(request.getContent())), type).getValue();
-                response.setContent(JSON.writeValueAsString(value));
+                response.setContent(JSON.writerFor(type).writeValueAsString(value)); // as the declared type: an abstract one names the value's in "$type"
             }
         } catch (JAXBException | IOException e) {
             throw invalid("content", request.getContent(), "does not read as " + type.getSimpleName() + ": " + e);

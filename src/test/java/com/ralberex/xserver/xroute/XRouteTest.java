@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.ralberex.xserver.StandIn;
+import com.ralberex.xserver.exceptions.InvalidProfileNameFault;
 import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.geometry.Polygon;
@@ -125,5 +126,13 @@ class XRouteTest {
     void routeOfOneWaypointFails() {
         XServerException e = assertThrows(XServerException.class, () -> route.calculateRoute(routeRequest(waypoint(0, 0))));
         assertEquals("waypoints", assertInstanceOf(MissingParameterFault.class, e.getFaultInfo()).getParameter());
+    }
+
+    @Test
+    void storedProfileIsUnknown() {
+        ProfileRequest request = new ProfileRequest();
+        request.setStoredProfile("truck");
+        XServerException e = assertThrows(XServerException.class, () -> route.getProfile(request));
+        assertEquals("truck", assertInstanceOf(InvalidProfileNameFault.class, e.getFaultInfo()).getProfile());
     }
 }

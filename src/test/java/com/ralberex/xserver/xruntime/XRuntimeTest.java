@@ -48,27 +48,48 @@ class XRuntimeTest {
         ServerConfigurationRequest request = new ServerConfigurationRequest();
         ConfigurationResultFields fields = new ConfigurationResultFields();
         fields.setInternalLibraries(true);
+        fields.setThirdPartyLibraries(true);
         request.setResultFields(fields);
         ServerConfigurationResponse response = runtime.getServerConfiguration(request);
         assertEquals("2.25", response.getVersion());
         List<String> published = StandIn.server().getImplementors().stream().map(StandInServer::serviceName).collect(Collectors.toList());
         assertEquals(published, response.getInternalLibraries().stream().map(Library::getName).collect(Collectors.toList()));
+        Package jaxws = com.sun.xml.ws.api.BindingID.class.getPackage(); // from the manifest of the jar jaxws-rt
+        assertTrue(response.getUsed3RdPartyLibraries().stream().anyMatch(l -> l.getName().equals(jaxws.getImplementationTitle())
+                && l.getVersion().equals(jaxws.getImplementationVersion())), jaxws.toString());
+        assertTrue(response.getProfiles().isEmpty());
         assertTrue(response.getConfigFileNames().isEmpty());
     }
 
     @Test
-    void runtimeInformationListsARunningJob() throws Exception {
+    void runtimeInformationAsAsked() throws Exception {
         Job job = running();
+        Job stopped = JobTable.JOBS.stop(running().getId(), XServerException::new);
         RuntimeInformationRequest request = new RuntimeInformationRequest();
         RuntimeResultFields fields = new RuntimeResultFields();
         fields.setActiveRequests(true);
         fields.setMemoryStatistics(true);
+        fields.setServiceInformation(true);
+        fields.setVersionInformation(true);
+        fields.setEnvironment(true);
+        fields.setModuleInstances(true);
         request.setResultFields(fields);
         RuntimeInformation information = runtime.getRuntimeInformation(request);
         JobTable.JOBS.delete(job.getId(), XServerException::new);
-        Request active = information.getActiveRequests().stream().filter(r -> r.getRequestId().equals(job.getId())).findFirst().orElseThrow();
+        JobTable.JOBS.delete(stopped.getId(), XServerException::new);
+        List<String> ids = information.getActiveRequests().stream().map(Request::getRequestId).collect(Collectors.toList());
+        assertFalse(ids.contains(stopped.getId()), ids.toString());
+        Request active = information.getActiveRequests().get(ids.indexOf(job.getId()));
         assertEquals("XTest.sleep " + JobStatus.RUNNING, active.getServiceName() + "." + active.getMethodName() + " " + active.getStatus());
         assertTrue(information.getMemoryStatistics().getHeapUsedMemorySize() > 0);
+        StandInServer server = StandIn.server();
+        List<String> published = server.getImplementors().stream().map(StandInServer::serviceName).collect(Collectors.toList());
+        assertEquals(published, information.getServiceInformation().stream().map(ServiceInformation::getName).collect(Collectors.toList()));
+        assertEquals("2.25", information.getVersionInformation().getReleaseVersion());
+        assertTrue(information.getEnvironment().getOperatingSystem().startsWith(System.getProperty("os.name")));
+        assertTrue(information.getEnvironment().getOperatingSystem().contains(Runtime.version().toString()));
+        assertEquals(published.stream().map(server::address).collect(Collectors.toList()),
+                information.getModuleInstances().stream().map(ModuleInstance::getInstanceId).collect(Collectors.toList()));
     }
 
     @Test
@@ -138,6 +159,28 @@ class XRuntimeTest {
         assertTrue(xml.startsWith("<return fileName=\"a.properties\" contents=\"port=1\""), xml);
         request.setContent("{\"size\":1}");
         assertThrows(XServerException.class, () -> runtime.convert(request));
+    }
+
+    @Test
+    void conversionKeepsTheRequestsTypeAndDates() throws Exception {
+        ConversionRequest request = new ConversionRequest();
+        request.setServiceName("XData");
+        request.setMethodName("getSegments");
+        request.setIsRequest(true);
+        request.setContent("<request xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:d=\"http://xdata.xserver.ralberex.com\""
+                + " xsi:type=\"d:SegmentsByIdRequest\"><segmentIds>s-1</segmentIds></request>");
+        request.setContent(runtime.convert(request).getContent());
+        assertEquals("{\"$type\":\".SegmentsByIdRequest\",\"segmentIds\":[\"s-1\"]}", request.getContent());
+        request.setIsJson(true);
+        String xml = runtime.convert(request).getContent();
+        assertTrue(xml.matches(".*type=\"\\w+:SegmentsByIdRequest\".*<segmentIds>s-1</segmentIds>.*"), xml);
+        request.setMethodName("getTimeZone");
+        request.setContent("{\"referenceDate\":\"2024-07-01\"}");
+        xml = runtime.convert(request).getContent();
+        assertTrue(xml.contains("referenceDate=\"2024-07-01\""), xml);
+        request.setIsJson(false);
+        request.setContent(xml);
+        assertEquals("{\"referenceDate\":\"2024-07-01\"}", runtime.convert(request).getContent());
     }
 
     @Test
