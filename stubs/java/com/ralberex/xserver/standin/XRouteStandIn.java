@@ -13,6 +13,7 @@ import java.util.List;
 
 import javax.jws.WebService;
 
+import com.ralberex.xserver.exceptions.InvalidProfileNameFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.geometry.EncodedGeometry;
 import com.ralberex.xserver.geometry.EncodedGeometryType;
@@ -151,7 +152,7 @@ public class XRouteStandIn implements XRoute {
     @Override
     public ProfileResponse getProfile(ProfileRequest request) throws XServerException {
         if (request.getStoredProfile() != null) {
-            com.ralberex.xserver.exceptions.InvalidProfileNameFault fault = new com.ralberex.xserver.exceptions.InvalidProfileNameFault();
+            InvalidProfileNameFault fault = new InvalidProfileNameFault();
             fault.setProfile(request.getStoredProfile());
             fault.setHint("the stand-in holds no stored profiles");
             throw new XServerException("Unknown stored profile " + request.getStoredProfile(), fault);
