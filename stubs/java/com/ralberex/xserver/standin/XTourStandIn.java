@@ -9,10 +9,12 @@ package com.ralberex.xserver.standin;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -21,7 +23,9 @@ import javax.jws.WebService;
 
 import com.ralberex.xserver.dima.DistanceMode;
 import com.ralberex.xserver.dima.ExistingDistanceMatrix;
+import com.ralberex.xserver.exceptions.DeliveryBeforePickupFault;
 import com.ralberex.xserver.exceptions.DistanceMatrixIdNotFoundFault;
+import com.ralberex.xserver.exceptions.InvalidTourRequestFault;
 import com.ralberex.xserver.exceptions.OrderAlreadyPlannedFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.jobs.Job;
@@ -135,6 +139,20 @@ public class XTourStandIn implements XTour {
             return stop;
         }
 
+        /** A stop's service time: the sum of those its tasks' orders give (visit, pickup, delivery); null if none gives one. */
+        Double serviceTime(Stop stop) {
+            Double time = null;
+            for (Task task : stop.getTasks()) {
+                Order order = orders.get(task.getOrderId());
+                Double t = task.getTaskType() == TaskType.VISIT ? ((VisitOrder) order).getServiceTime()
+                        : task.getTaskType() == TaskType.PICKUP ? ((TransportOrder) order).getServiceTimeForPickup() : ((TransportOrder) order).getServiceTimeForDelivery();
+                if (t != null) {
+                    time = t + (time == null ? 0 : time);
+                }
+            }
+            return time;
+        }
+
         Tour newTour(String vehicleId) {
             Tour tour = new Tour();
             tour.setVehicleId(vehicleId);
@@ -212,6 +230,12 @@ public class XTourStandIn implements XTour {
         synchronized (plan) {
             List<Tour> tours = copy(plan.tours);
             apply(plan, tours, action);
+            Fixation fixation = broken(plan, tours);
+            if (fixation != null) {
+                InvalidTourRequestFault fault = new InvalidTourRequestFault();
+                fault.setHint("the change breaks the " + fixation.getFixationType() + " fixation of " + fixation.getId());
+                throw new XServerException("Fixation broken: " + fault.getHint(), fault);
+            }
             plan.tours = tours;
             return response(plan, Collections.emptyMap());
         }
@@ -229,9 +253,13 @@ public class XTourStandIn implements XTour {
             }
             plan.fixations.addAll(((AddFixationsAction) action).getFixations());
         } else if (action instanceof RemoveFixationsAction) {
+            List<Fixation> kept = new ArrayList<>(plan.fixations);
             for (Fixation fixation : ((RemoveFixationsAction) action).getFixations()) {
-                plan.fixations.removeIf(f -> f.getId().equals(fixation.getId()) && f.getFixationType() == fixation.getFixationType());
+                if (!kept.removeIf(f -> Objects.equals(f.getId(), fixation.getId()) && f.getFixationType() == fixation.getFixationType())) {
+                    throw invalid("id", fixation.getId(), "no " + fixation.getFixationType() + " fixation with this id");
+                }
             }
+            plan.fixations.retainAll(kept);
         } else if (action instanceof AddTripStartIntervalsAction) {
             for (TripStartInterval interval : ((AddTripStartIntervalsAction) action).getTripStartIntervals()) {
                 tourOfTrip(tours, interval.getTripId());
@@ -326,6 +354,55 @@ public class XTourStandIn implements XTour {
             tour.getTrips().removeIf(trip -> trip.getStops().isEmpty());
             return tour.getTrips().isEmpty();
         });
+        for (Tour tour : tours) {
+            for (Trip trip : tour.getTrips()) {
+                String orderId = deliveredFirst(trip);
+                if (orderId != null) {
+                    DeliveryBeforePickupFault fault = new DeliveryBeforePickupFault();
+                    fault.setOrderId(orderId);
+                    fault.setVehicleId(tour.getVehicleId());
+                    fault.setTripId(trip.getId());
+                    fault.setHint("the delivery comes before the pickup in the trip");
+                    throw new XServerException("Order " + orderId + " is delivered before its pickup in trip " + trip.getId(), fault);
+                }
+            }
+        }
+    }
+
+    /** The first order that a trip delivers before (or without) its pickup in it; null if none. */
+    private static String deliveredFirst(Trip trip) {
+        Set<String> picked = new HashSet<>();
+        for (Stop stop : trip.getStops()) {
+            for (Task task : stop.getTasks()) {
+                if (task.getTaskType() == TaskType.PICKUP) {
+                    picked.add(task.getOrderId());
+                } else if (task.getTaskType() == TaskType.DELIVERY && !picked.contains(task.getOrderId())) {
+                    return task.getOrderId();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first fixation that the tours given break against the kept ones; null if none. */
+    private static Fixation broken(Plan plan, List<Tour> tours) {
+        for (Fixation fixation : plan.fixations) {
+            Object before = fixed(fixation, plan.tours);
+            if (before != null && !before.equals(fixed(fixation, tours))) {
+                return fixation;
+            }
+        }
+        return null;
+    }
+
+    /** What a fixation keeps: the vehicle of the fixed trip (null without the trip), or the orders of the fixed vehicle. */
+    private static Object fixed(Fixation fixation, List<Tour> tours) {
+        if (fixation.getFixationType() == FixationType.TRIP_TO_VEHICLE) {
+            return tours.stream().filter(t -> t.getTrips().stream().anyMatch(trip -> trip.getId().equals(fixation.getId())))
+                    .map(Tour::getVehicleId).findFirst().orElse(null);
+        }
+        Tour tour = tour(tours, fixation.getId());
+        return planned(tour == null ? List.of() : List.of(tour));
     }
 
     /** Reorders a trip's stops by nearest neighbour from the point before it, each delivery after its pickup. */
@@ -359,7 +436,8 @@ public class XTourStandIn implements XTour {
 
     /**
      * Inserts items (stops of a trip, or trips of a tour) into a list of the tour at the position
-     * given: before or after a specified one, at the best one (the least tour distance), or at the end.
+     * given: before or after a specified one, at the best one (the least tour distance, each delivery
+     * after its pickup), or at the end.
      */
     private static <T> void insert(Plan plan, Tour tour, List<T> list, List<T> items, InsertionPosition position) throws XServerException {
         int index = list.size();
@@ -373,9 +451,10 @@ public class XTourStandIn implements XTour {
             double best = Double.MAX_VALUE;
             for (int i = 0; i <= list.size(); i++) {
                 list.addAll(i, items);
+                boolean kept = tour.getTrips().stream().allMatch(t -> deliveredFirst(t) == null);
                 double distance = report(plan, tour, null, 0).getCostReport().getDistance();
                 list.subList(i, i + items.size()).clear();
-                if (distance < best) {
+                if (kept && distance < best) {
                     best = distance;
                     index = i;
                 }
@@ -417,6 +496,9 @@ public class XTourStandIn implements XTour {
                         move.setInsertionPosition(position);
                         List<Tour> tours = copy(plan.tours);
                         apply(plan, tours, move);
+                        if (broken(plan, tours) != null) {
+                            continue;
+                        }
                         ChangeToursProposal proposal = new ChangeToursProposal();
                         proposal.setChangeToursAction(move);
                         boolean violated = false;
@@ -555,9 +637,10 @@ public class XTourStandIn implements XTour {
     }
 
     /**
-     * A tour's report: the distance and travel time of its legs from the vehicle's start location (or
-     * the location given, past the first stops done) through its stops to its end location. Each trip
-     * reports the legs to its stops, the last one also the leg to the end.
+     * A tour's report: the distance and driving time of its legs from the vehicle's start location (or
+     * the location given, past the first stops done) through its stops to its end location, and the
+     * service times of those stops; travel time is both times. Each trip reports the legs to its stops
+     * and their service times, the last one also the leg to the end.
      */
     private static TourReport report(Plan plan, Tour tour, RouteLocation from, int done) throws XServerException {
         TourReport report = new TourReport();
@@ -571,6 +654,7 @@ public class XTourStandIn implements XTour {
                 if (index++ >= done) {
                     RouteLocation next = plan.location(stop.getLocationId());
                     add(cost, leg(plan, tour, at, next));
+                    add(cost, plan.serviceTime(stop));
                     at = next;
                 }
             }
@@ -615,25 +699,26 @@ public class XTourStandIn implements XTour {
                     if (!vehicle.getEquipment().containsAll(order.getRequiredVehicleEquipment())) {
                         return false;
                     }
-                    List<Double> quantities = task.getTaskType() == TaskType.PICKUP ? ((TransportOrder) order).getQuantities() : List.of();
+                    List<Double> quantities = task.getTaskType() == TaskType.VISIT ? List.of() : ((TransportOrder) order).getQuantities();
+                    double sign = task.getTaskType() == TaskType.PICKUP ? 1 : -1;
                     for (int i = 0; i < quantities.size(); i++) {
                         if (i < load.size()) {
-                            load.set(i, load.get(i) + quantities.get(i));
+                            load.set(i, load.get(i) + sign * quantities.get(i));
                         } else {
-                            load.add(quantities.get(i));
+                            load.add(sign * quantities.get(i));
                         }
                     }
                 }
-            }
-            if (!vehicle.getMaximumQuantityScenarios().isEmpty() && vehicle.getMaximumQuantityScenarios().stream().noneMatch(s -> {
-                for (int i = 0; i < load.size(); i++) {
-                    if (load.get(i) > (i < s.getQuantities().size() ? s.getQuantities().get(i) : 0)) {
-                        return false;
+                if (!vehicle.getMaximumQuantityScenarios().isEmpty() && vehicle.getMaximumQuantityScenarios().stream().noneMatch(s -> {
+                    for (int i = 0; i < load.size(); i++) {
+                        if (load.get(i) > (i < s.getQuantities().size() ? s.getQuantities().get(i) : 0)) {
+                            return false;
+                        }
                     }
+                    return true;
+                })) {
+                    return false;
                 }
-                return true;
-            })) {
-                return false;
             }
         }
         return !(over(customerStops, vehicle.getMaximumNumberOfCustomerStops()) || over(customerStops, restrictions.getMaximumNumberOfCustomerStopsPerTour())
@@ -660,8 +745,17 @@ public class XTourStandIn implements XTour {
         cost.setTravelTime(cost.getTravelTime() + leg[1]);
     }
 
+    /** Adds a service time (none if null) to a cost report's service and travel times. */
+    private static void add(CostReport cost, Double serviceTime) {
+        if (serviceTime != null) {
+            cost.setServiceTime(serviceTime + (cost.getServiceTime() == null ? 0 : cost.getServiceTime()));
+            cost.setTravelTime(cost.getTravelTime() + serviceTime);
+        }
+    }
+
     private static void add(CostReport cost, CostReport more) {
         add(cost, new double[] {more.getDistance(), more.getDrivingTime()});
+        add(cost, more.getServiceTime());
     }
 
     /** A deep copy of tours, trips and stops (tasks are not changed, only moved, so they are shared). */
@@ -769,7 +863,10 @@ public class XTourStandIn implements XTour {
         return value;
     }
 
-    private static RouteLocation offRoad(Coordinate coordinate) {
+    private static RouteLocation offRoad(Coordinate coordinate) throws XServerException {
+        if (coordinate == null) {
+            throw missing("currentLocation");
+        }
         OffRoadRouteLocation location = new OffRoadRouteLocation();
         location.setOffRoadCoordinate(coordinate);
         return location;

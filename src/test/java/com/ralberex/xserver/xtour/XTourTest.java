@@ -11,7 +11,10 @@ import org.junit.jupiter.api.Test;
 
 import com.ralberex.xserver.StandIn;
 import com.ralberex.xserver.dima.DirectDistance;
+import com.ralberex.xserver.exceptions.DeliveryBeforePickupFault;
+import com.ralberex.xserver.exceptions.InvalidTourRequestFault;
 import com.ralberex.xserver.exceptions.InvalidValueFault;
+import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
@@ -64,6 +67,21 @@ class XTourTest {
         return request;
     }
 
+    static PickupDeliveryOrder transport(String id, String pickupLocationId, String deliveryLocationId) {
+        PickupDeliveryOrder order = new PickupDeliveryOrder();
+        order.setId(id);
+        order.setPickupLocationId(pickupLocationId);
+        order.setDeliveryLocationId(deliveryLocationId);
+        return order;
+    }
+
+    static Fixation fixation(String id, FixationType type) {
+        Fixation fixation = new Fixation();
+        fixation.setId(id);
+        fixation.setFixationType(type);
+        return fixation;
+    }
+
     static List<String> stops(Tour tour) {
         return tour.getTrips().get(0).getStops().stream().map(Stop::getLocationId).collect(Collectors.toList());
     }
@@ -73,6 +91,16 @@ class XTourTest {
         ChangeToursRequest request = new ChangeToursRequest();
         request.setChangeToursAction(action);
         return xtour.changeTours(request);
+    }
+
+    ToursResponse evaluate(ToursResponse planned, VehiclePosition position) throws XServerException {
+        ExecutionState state = new ExecutionState();
+        state.setVehicleId("v1");
+        state.setVehiclePosition(position);
+        ToursInExecutionRequest request = new ToursInExecutionRequest();
+        request.setStoredRequestId(planned.getStoredRequestId());
+        request.getExecutionStates().add(state);
+        return xtour.evaluateToursInExecution(request);
     }
 
     @Test
@@ -149,15 +177,103 @@ class XTourTest {
         position.setCurrentLocation(coordinate(1.5, 0));
         position.setTripId(planned.getTours().get(0).getTrips().get(0).getId());
         position.setIndexOfNextStop(1);
-        ExecutionState state = new ExecutionState();
-        state.setVehicleId("v1");
-        state.setVehiclePosition(position);
-        ToursInExecutionRequest request = new ToursInExecutionRequest();
-        request.setStoredRequestId(planned.getStoredRequestId());
-        request.getExecutionStates().add(state);
-        ToursResponse response = xtour.evaluateToursInExecution(request);
+        ToursResponse response = evaluate(planned, position);
         assertEquals(2.5 * DEGREE, response.getTourReports().get(0).getCostReport().getDistance(), 0.01);
         assertEquals(6 * DEGREE, response.getTourReports().get(1).getCostReport().getDistance(), 0.01);
+    }
+
+    @Test
+    void fixationsHold() throws Exception {
+        ToursResponse planned = xtour.planTours(request(true));
+        String id = planned.getStoredRequestId();
+        String trip2 = planned.getTours().get(1).getTrips().get(0).getId();
+        AddFixationsAction fix = new AddFixationsAction();
+        fix.getFixations().add(fixation(trip2, FixationType.TRIP_TO_VEHICLE));
+        change(fix, id);
+        MoveTripsAction move = new MoveTripsAction();
+        move.getTripIds().add(trip2);
+        move.setTargetVehicleId("v1");
+        assertEquals(InvalidTourRequestFault.class, assertThrows(XServerException.class, () -> change(move, id)).getFaultInfo().getClass());
+        VehiclesForTripsQuery query = new VehiclesForTripsQuery();
+        query.setStoredRequestId(id);
+        query.getTripIds().add(trip2);
+        FindChangeToursProposalsRequest request = new FindChangeToursProposalsRequest();
+        request.setProposalsQuery(query);
+        request.setProposalsOptions(new ChangeToursProposalsOptions());
+        request.getProposalsOptions().setReturnViolatedTours(true);
+        assertTrue(xtour.findChangeToursProposals(request).getProposals().isEmpty());
+
+        fix.getFixations().set(0, fixation("v1", FixationType.VEHICLE_ORDERS));
+        change(fix, id);
+        RemoveOrdersAction remove = new RemoveOrdersAction();
+        remove.getOrderIds().add("o1");
+        assertEquals(InvalidTourRequestFault.class, assertThrows(XServerException.class, () -> change(remove, id)).getFaultInfo().getClass());
+
+        RemoveFixationsAction unfix = new RemoveFixationsAction();
+        unfix.getFixations().add(fixation("v2", FixationType.VEHICLE_ORDERS));
+        assertEquals("v2", ((InvalidValueFault) assertThrows(XServerException.class, () -> change(unfix, id)).getFaultInfo()).getValue());
+    }
+
+    @Test
+    void pickupStaysBeforeDelivery() throws Exception {
+        PlanToursRequest request = request(true);
+        request.getOrders().add(transport("o4", "c2", "c1"));
+        ToursResponse planned = xtour.planTours(request);
+        MoveOrdersAction move = new MoveOrdersAction();
+        move.getOrderIds().add("o4");
+        move.setTargetTripId(planned.getTours().get(0).getTrips().get(0).getId());
+        move.setPickupInsertionPosition(new InsertionAtBestPosition());
+        move.setDeliveryInsertionPosition(new InsertionAtBestPosition());
+        // the shortest place for the delivery at c1 is by c1's visit, ahead of the pickup at c2
+        assertEquals(List.of("c1", "c2", "c2", "c1"), stops(change(move, planned.getStoredRequestId()).getTours().get(0)));
+        move.setDeliveryInsertionPosition(new InsertionBeforeSpecifiedPosition());
+        XServerException e = assertThrows(XServerException.class, () -> change(move, planned.getStoredRequestId()));
+        assertEquals("o4", ((DeliveryBeforePickupFault) e.getFaultInfo()).getOrderId());
+    }
+
+    @Test
+    void loadUnloadsAtDelivery() throws Exception {
+        PlanToursRequest request = request(false);
+        request.getOrders().clear();
+        for (String customer : List.of("c1", "c2")) {
+            PickupDeliveryOrder order = transport("to-" + customer, "depot", customer);
+            order.getQuantities().add(1.0);
+            request.getOrders().add(order);
+        }
+        MaximumQuantityScenario scenario = new MaximumQuantityScenario();
+        scenario.getQuantities().add(1.0);
+        request.getFleet().getVehicles().get(0).getMaximumQuantityScenarios().add(scenario);
+        // one unit on board at a time: v1 takes both orders
+        assertEquals(List.of("depot", "c1", "depot", "c2"), stops(xtour.planTours(request).getTours().get(0)));
+    }
+
+    @Test
+    void serviceTimesInCostReports() throws Exception {
+        PlanToursRequest request = request(false);
+        ((VisitOrder) request.getOrders().get(0)).setServiceTime(600.0);
+        PickupDeliveryOrder order = transport("o4", "depot", "c3");
+        order.setServiceTimeForPickup(120.0);
+        order.setServiceTimeForDelivery(60.0);
+        request.getOrders().add(order);
+        ToursResponse response = xtour.planTours(request);
+        // v1: depot, c1, c2, depot; v2: depot, c3, depot, c3, depot
+        CostReport v1 = response.getTourReports().get(0).getTripReports().get(0).getCostReport();
+        assertEquals(600, v1.getServiceTime(), 0.01);
+        assertEquals(4 * DEGREE / (50 / 3.6) + 600, v1.getTravelTime(), 0.01);
+        assertEquals(180, response.getTourReports().get(1).getCostReport().getServiceTime(), 0.01);
+        assertEquals(780, response.getCostReport().getServiceTime(), 0.01);
+        assertEquals(16 * DEGREE / (50 / 3.6) + 780, response.getCostReport().getTravelTime(), 0.01);
+    }
+
+    @Test
+    void missingCurrentLocation() throws Exception {
+        ToursResponse planned = xtour.planTours(request(true));
+        PositionEnRouteToStop toStop = new PositionEnRouteToStop();
+        toStop.setTripId(planned.getTours().get(0).getTrips().get(0).getId());
+        for (VehiclePosition position : List.of(toStop, new PositionEnRouteToVehicleEndLocation())) {
+            XServerException e = assertThrows(XServerException.class, () -> evaluate(planned, position));
+            assertEquals("currentLocation", ((MissingParameterFault) e.getFaultInfo()).getParameter());
+        }
     }
 
     @Test
