@@ -102,23 +102,28 @@ public final class JobTable {
     }
 
     private void run(Entry entry, Callable<?> work) {
-        entry.status = JobStatus.RUNNING;
+        synchronized (entry) {
+            if (entry.status != JobStatus.QUEUED) {
+                return;
+            }
+            entry.status = JobStatus.RUNNING;
+        }
         try {
-            Object result = work.call();
-            entry.result = result;
-            finish(entry, JobStatus.SUCCEEDED);
+            finish(entry, JobStatus.SUCCEEDED, work.call(), null);
         } catch (InterruptedException e) {
-            finish(entry, JobStatus.STOPPED);
+            finish(entry, JobStatus.STOPPED, null, null);
         } catch (Exception e) {
-            entry.failure = e;
-            finish(entry, entry.status == JobStatus.STOPPED ? JobStatus.STOPPED : JobStatus.FAILED);
+            finish(entry, JobStatus.FAILED, null, e);
         }
     }
 
-    private static void finish(Entry entry, JobStatus status) {
+    /** Ends a job that still runs with its answer or failure; a stopped job stays stopped and keeps neither. */
+    private static void finish(Entry entry, JobStatus status, Object result, Exception failure) {
         synchronized (entry) {
             if (entry.status == JobStatus.RUNNING || entry.status == JobStatus.QUEUED) {
                 entry.status = status;
+                entry.result = result;
+                entry.failure = failure;
                 entry.endTime = System.currentTimeMillis();
             }
             entry.notifyAll();
