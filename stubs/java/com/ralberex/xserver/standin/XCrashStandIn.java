@@ -58,13 +58,14 @@ public class XCrashStandIn implements XCrash {
         return new DummyResponse();
     }
 
+    /** Suspends the request's processing as loopInfinite loops. */
     @Override
-    public DummyResponse suspend(Dummy request) {
-        return new DummyResponse();
+    public DummyResponse suspend(Dummy request) throws XServerException {
+        return loopInfinite(request);
     }
 
     @Override
-    public DummyResponse nativeSuspend(Dummy request) {
+    public DummyResponse nativeSuspend(Dummy request) throws XServerException {
         return suspend(request);
     }
 
@@ -140,11 +141,13 @@ public class XCrashStandIn implements XCrash {
 
     @Override
     public DummyResponse logFlood(LogRequest request) throws XServerException {
+        required("message", request.getMessage());
         int count = (int) nonNegative("count", request.getCount());
         long delay = nonNegative("delayInUs", request.getDelayInUs() == null ? 0 : request.getDelayInUs());
         LogLevel logLevel = request.getLogLevel() == null ? LogLevel.LOG_INFO : request.getLogLevel();
+        LogLevel filter = request.getChannelFilterLogLevel() == null ? LogLevel.LOG_DISABLED : request.getChannelFilterLogLevel();
         Logger logger = Logger.getLogger(request.getChannel() == null ? CHANNEL : request.getChannel());
-        for (int i = 0; i < count && logLevel != LogLevel.LOG_DISABLED; i++) {
+        for (int i = 0; i < count && logLevel != LogLevel.LOG_DISABLED && logLevel.compareTo(filter) >= 0; i++) {
             if (i > 0) {
                 sleep(TimeUnit.MICROSECONDS, delay);
             }
@@ -185,6 +188,7 @@ public class XCrashStandIn implements XCrash {
 
     @Override
     public DummyResponse nativeCrash(CrashRequest request) throws XServerException {
+        required("crashType", request.getCrashType());
         InternalErrorFault fault = new InternalErrorFault();
         fault.setHint("crash type " + request.getCrashType());
         throw new XServerException("Crash " + request.getCrashType() + " asked for; the stand-in goes on", fault);
@@ -244,7 +248,7 @@ public class XCrashStandIn implements XCrash {
     public DummyResponse bulk(BulkRequest request) throws XServerException {
         int iterations = (int) nonNegative("iterations", request.getIterations());
         long stepTime = nonNegative("stepTime", request.getStepTime());
-        for (int i = 1; i < iterations; i++) {
+        for (int i = 0; i < iterations; i++) {
             sleep(TimeUnit.MILLISECONDS, stepTime);
         }
         return new DummyResponse();

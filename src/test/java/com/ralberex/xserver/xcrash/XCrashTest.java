@@ -20,11 +20,13 @@ import com.ralberex.xserver.exceptions.InternalErrorFault;
 import com.ralberex.xserver.exceptions.InvalidFetchTypeFault;
 import com.ralberex.xserver.exceptions.InvalidValueFault;
 import com.ralberex.xserver.exceptions.MissingParameterFault;
+import com.ralberex.xserver.exceptions.ProcessingTimedOutFault;
 import com.ralberex.xserver.exceptions.QueueOverflowFault;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
 import com.ralberex.xserver.jobs.JobStatus;
 import com.ralberex.xserver.jobs.WatchRequest;
+import com.ralberex.xserver.service.Timeouts;
 
 class XCrashTest {
 
@@ -62,6 +64,32 @@ class XCrashTest {
     }
 
     @Test
+    void jobStoppedRightAfterStartStaysStopped() throws Exception {
+        JobRequest request = new JobRequest();
+        request.setId(crash.startLoopInfinite(new Dummy()).getId());
+        crash.stopJob(request);
+        Thread.sleep(50);
+        WatchRequest watch = new WatchRequest();
+        watch.setId(request.getId());
+        assertEquals(JobStatus.STOPPED, crash.watchJob(watch).getStatus());
+        XServerException e = assertThrows(XServerException.class, () -> crash.fetchDummyResponse(request));
+        assertInstanceOf(InvalidFetchTypeFault.class, e.getFaultInfo());
+    }
+
+    @Test
+    void suspendLastsUntilTheComputationTimeout() {
+        Dummy request = new Dummy();
+        XServerException e = assertThrows(XServerException.class, () -> crash.nativeSuspend(request));
+        assertEquals("computationTimeout", ((MissingParameterFault) e.getFaultInfo()).getParameter());
+        request.setTimeouts(new Timeouts());
+        request.getTimeouts().setComputationTimeout(50);
+        long start = System.nanoTime();
+        e = assertThrows(XServerException.class, () -> crash.suspend(request));
+        assertInstanceOf(ProcessingTimedOutFault.class, e.getFaultInfo());
+        assertTrue((System.nanoTime() - start) / 1_000_000 >= 50);
+    }
+
+    @Test
     void memory() throws Exception {
         MemoryRequest request = new MemoryRequest();
         request.setSize(1 << 20);
@@ -71,8 +99,8 @@ class XCrashTest {
         assertEquals("-5", ((InvalidValueFault) e.getFaultInfo()).getValue());
     }
 
-    @Test
-    void logFlood() throws Exception {
+    /** The records that logFlood logs, on the channel "xcrash-test". */
+    private List<LogRecord> logFlood(LogRequest request) throws Exception {
         List<LogRecord> records = new CopyOnWriteArrayList<>();
         Logger logger = Logger.getLogger("xcrash-test");
         logger.setUseParentHandlers(false);
@@ -86,17 +114,36 @@ class XCrashTest {
             }
         };
         logger.addHandler(handler);
+        request.setChannel("xcrash-test");
+        crash.logFlood(request);
+        logger.removeHandler(handler);
+        return records;
+    }
+
+    @Test
+    void logFlood() throws Exception {
         LogRequest request = new LogRequest();
         request.setMessage("flood");
         request.setCount(3);
         request.setDelayInUs(10_000L);
         request.setLogLevel(LogLevel.LOG_WARN);
-        request.setChannel("xcrash-test");
-        crash.logFlood(request);
-        logger.removeHandler(handler);
+        List<LogRecord> records = logFlood(request);
         assertEquals(3, records.size());
         assertEquals("flood", records.get(2).getMessage());
         assertEquals(Level.WARNING, records.get(2).getLevel());
+    }
+
+    @Test
+    void logFloodHonoursTheChannelFilter() throws Exception {
+        LogRequest request = new LogRequest();
+        request.setMessage("flood");
+        request.setCount(2);
+        request.setLogLevel(LogLevel.LOG_INFO);
+        request.setChannelFilterLogLevel(LogLevel.LOG_ERROR);
+        assertEquals(0, logFlood(request).size());
+        request.setMessage(null);
+        XServerException e = assertThrows(XServerException.class, () -> crash.nativeLogFlood(request));
+        assertEquals("message", ((MissingParameterFault) e.getFaultInfo()).getParameter());
     }
 
     @Test
@@ -164,6 +211,12 @@ class XCrashTest {
         request.setStepTime(30);
         long start = System.nanoTime();
         assertNotNull(crash.bulk(request));
-        assertTrue((System.nanoTime() - start) / 1_000_000 >= 3 * 30);
+        assertTrue((System.nanoTime() - start) / 1_000_000 >= 4 * 30);
+    }
+
+    @Test
+    void nativeCrashNeedsItsCrashType() {
+        XServerException e = assertThrows(XServerException.class, () -> crash.nativeCrash(new CrashRequest()));
+        assertEquals("crashType", ((MissingParameterFault) e.getFaultInfo()).getParameter());
     }
 }
