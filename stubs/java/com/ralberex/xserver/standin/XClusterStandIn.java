@@ -33,6 +33,9 @@ import com.ralberex.xserver.xcluster.ClustersResponse;
 import com.ralberex.xserver.xcluster.CoverLocationsOptions;
 import com.ralberex.xserver.xcluster.CoverLocationsRequest;
 import com.ralberex.xserver.xcluster.Location;
+import com.ralberex.xserver.xcluster.MaximumAllowedCostGoal;
+import com.ralberex.xserver.xcluster.MinimumCoverageGoal;
+import com.ralberex.xserver.xcluster.OptimizationGoal;
 import com.ralberex.xserver.xcluster.OptimizeVisitSequenceRequest;
 import com.ralberex.xserver.xcluster.PlanClustersOptions;
 import com.ralberex.xserver.xcluster.PlanClustersRequest;
@@ -97,11 +100,15 @@ public class XClusterStandIn implements XCluster {
     /**
      * Each planning location is covered by the nearest cluster facility within the covering horizon;
      * the others are not planned. Only the facilities that cover a location are reported and costed.
+     * Facilities open in input order as locations need them, up to the cost limit of a
+     * MaximumAllowedCostGoal, or until the locations covered reach the minimumCoverage (in percent of
+     * the planning locations) of a MinimumCoverageGoal; a location whose facility stays closed is not planned.
      */
     @Override
     public ClustersResponse coverLocations(CoverLocationsRequest request) throws XServerException {
         CoverLocationsOptions options = required(request.getCoverLocationsOptions(), "coverLocationsOptions");
         Horizon horizon = required(options.getCoveringHorizon(), "coveringHorizon");
+        OptimizationGoal goal = required(options.getOptimizationGoal(), "optimizationGoal");
         Map<String, Location> defined = new LinkedHashMap<>();
         for (PlanningLocation location : request.getPlanningLocations()) {
             defined.put(location.getLocation().getId(), location.getLocation());
@@ -112,6 +119,7 @@ public class XClusterStandIn implements XCluster {
         Map<Cluster, List<PlanningLocation>> members = new LinkedHashMap<>();
         List<String> notPlanned = new ArrayList<>();
         int cost = 0;
+        int covered = 0;
         for (PlanningLocation location : request.getPlanningLocations()) {
             ClusterFacility nearest = null;
             for (ClusterFacility facility : request.getClusterFacilities()) {
@@ -124,10 +132,18 @@ public class XClusterStandIn implements XCluster {
                 continue;
             }
             if (!members.containsKey(nearest.getCluster())) {
+                int more = nearest.getCost() != null ? nearest.getCost() : 0;
+                if (goal instanceof MaximumAllowedCostGoal && cost + more > ((MaximumAllowedCostGoal) goal).getCostLimit()
+                        || goal instanceof MinimumCoverageGoal && 100.0 * covered
+                                >= ((MinimumCoverageGoal) goal).getMinimumCoverage() * request.getPlanningLocations().size()) {
+                    notPlanned.add(location.getLocation().getId());
+                    continue;
+                }
                 members.put(nearest.getCluster(), new ArrayList<>());
-                cost += nearest.getCost() != null ? nearest.getCost() : 0;
+                cost += more;
             }
             members.get(nearest.getCluster()).add(location);
+            covered++;
         }
         ClustersResponse response = clusters(members);
         response.getLocationIdsNotPlanned().addAll(notPlanned);
@@ -140,9 +156,8 @@ public class XClusterStandIn implements XCluster {
         final LocalDate date;
         final int week;
         final double limit;
+        final List<Visit> visits = new ArrayList<>();
         RouteLocation at;
-        int first = -1;
-        int last = -1;
         double travelTime;
         double serviceTime;
 
@@ -152,30 +167,34 @@ public class XClusterStandIn implements XCluster {
             this.limit = limit;
             this.at = at;
         }
-
-        int count() {
-            return first < 0 ? 0 : last - first + 1;
-        }
     }
 
     /**
-     * One visit for each order, its service time the order's first, on the field worker's working days
-     * in input order. With workload options a day takes the visits whose service times fit its maximum
-     * (the n-th entry of workloadsByDay for the n-th working day of a week) and the weekly maximum;
-     * without them the orders are spread evenly. An order that fits no later day is not planned.
+     * Each order's numberOfVisitsPerWeek visits in every visitRhythmInWeeks-th week from its week of
+     * possible first visit to its week of possible last visit (weeks counted from 1; the whole period
+     * where unset), numbered from 1, the n-th with the n-th of its service times (the last where fewer
+     * are given). Orders are taken in input order, each visit on the first working day of its week
+     * that the order does not visit yet and that takes it: with workload options a day takes the
+     * visits whose service times fit its maximum (the n-th entry of workloadsByDay for the n-th working
+     * day of a week) and the weekly maximum; without them the visits are spread evenly. An order with
+     * a visit that fits no day is not planned. The visits are listed day by day.
      */
     @Override
     public VisitsResponse planVisits(PlanVisitsRequest request) throws XServerException {
         PlanVisitsOptions options = required(request.getPlanVisitsOptions(), "planVisitsOptions");
         PlanningPeriod period = required(options.getPlanningPeriod(), "planningPeriod");
+        XMLGregorianCalendar startDate = required(period.getStartDate(), "startDate");
         Week workDays = required(options.getWorkDays(), "workDays");
-        RouteLocation home = required(request.getFieldWorker(), "fieldWorker").getLocation();
+        RouteLocation home = required(required(request.getFieldWorker(), "fieldWorker").getLocation(), "location");
         Map<String, Location> defined = byId(request.getLocations());
+        int visits = 0;
         for (VisitOrder order : request.getOrders()) {
-            find(defined, order.getLocationId(), "locationId");
+            required(order.getId(), "id");
+            required(find(defined, required(order.getLocationId(), "locationId"), "locationId").getRouteLocation(), "routeLocation");
+            visits += order.getNumberOfVisitsPerWeek() * weeks(order, period.getNumberOfWeeks()).size();
         }
         WorkloadOptions workload = options.getWorkloadOptions();
-        LocalDate start = LocalDate.of(period.getStartDate().getYear(), period.getStartDate().getMonth(), period.getStartDate().getDay());
+        LocalDate start = LocalDate.of(startDate.getYear(), startDate.getMonth(), startDate.getDay());
         List<Day> days = new ArrayList<>();
         for (int week = 0; week < period.getNumberOfWeeks(); week++) {
             int n = 0;
@@ -189,50 +208,59 @@ public class XClusterStandIn implements XCluster {
                 }
             }
         }
-        int perDay = days.isEmpty() ? 0 : (request.getOrders().size() + days.size() - 1) / days.size();
+        int perDay = days.isEmpty() ? 0 : (visits + days.size() - 1) / days.size();
         double[] weekServiceTime = new double[period.getNumberOfWeeks()];
         VisitsResponse response = new VisitsResponse();
-        int current = 0;
         for (VisitOrder order : request.getOrders()) {
-            double serviceTime = order.getServiceTimes().isEmpty() ? 0 : order.getServiceTimes().get(0);
-            int d = current;
-            while (d < days.size() && (workload == null ? days.get(d).count() >= perDay
-                    : days.get(d).serviceTime + serviceTime > days.get(d).limit
-                            || weekServiceTime[days.get(d).week] + serviceTime > workload.getMaximumWeeklyWorkload())) {
-                d++;
+            List<Day> chosen = new ArrayList<>();
+            for (int week : weeks(order, period.getNumberOfWeeks())) {
+                double weekTime = weekServiceTime[week];
+                for (int v = 0; v < order.getNumberOfVisitsPerWeek(); v++) {
+                    double serviceTime = serviceTime(order, chosen.size());
+                    Day fit = null;
+                    for (Day day : days) {
+                        if (fit == null && day.week == week && !chosen.contains(day) && (workload == null ? day.visits.size() < perDay
+                                : day.serviceTime + serviceTime <= day.limit
+                                        && weekTime + serviceTime <= workload.getMaximumWeeklyWorkload())) {
+                            fit = day;
+                        }
+                    }
+                    chosen.add(fit);
+                    weekTime += serviceTime;
+                }
             }
-            if (d == days.size()) {
+            if (chosen.contains(null)) {
                 response.getVisitOrderIdsNotPlanned().add(order.getId());
                 continue;
             }
-            current = d;
-            Day day = days.get(d);
             RouteLocation there = defined.get(order.getLocationId()).getRouteLocation();
-            Visit visit = new Visit();
-            visit.setOrderId(order.getId());
-            visit.setVisitNumber(1);
-            visit.setVisitDate(date(day.date));
-            visit.setServiceTime(serviceTime);
-            visit.setTravelTimeToVisit(Geo.travelTime(Geo.distance(Geo.of(day.at), Geo.of(there))));
-            day.at = there;
-            day.travelTime += visit.getTravelTimeToVisit();
-            day.serviceTime += serviceTime;
-            weekServiceTime[day.week] += serviceTime;
-            day.last = response.getVisits().size();
-            day.first = day.first < 0 ? day.last : day.first;
-            response.getVisits().add(visit);
+            for (int i = 0; i < chosen.size(); i++) {
+                Day day = chosen.get(i);
+                Visit visit = new Visit();
+                visit.setOrderId(order.getId());
+                visit.setVisitNumber(i + 1);
+                visit.setVisitDate(date(day.date));
+                visit.setServiceTime(serviceTime(order, i));
+                visit.setTravelTimeToVisit(Geo.travelTime(Geo.distance(Geo.of(day.at), Geo.of(there))));
+                day.at = there;
+                day.travelTime += visit.getTravelTimeToVisit();
+                day.serviceTime += visit.getServiceTime();
+                weekServiceTime[day.week] += visit.getServiceTime();
+                day.visits.add(visit);
+            }
         }
         for (int week = 0; week < period.getNumberOfWeeks(); week++) {
             VisitWeek visitWeek = new VisitWeek();
             visitWeek.setTravelTime(0.0);
             visitWeek.setServiceTime(weekServiceTime[week]);
             for (Day day : days) {
-                if (day.week == week && day.count() > 0) {
+                if (day.week == week && !day.visits.isEmpty()) {
                     double back = Geo.travelTime(Geo.distance(Geo.of(day.at), Geo.of(home)));
                     VisitDay visitDay = new VisitDay();
                     visitDay.setVisitDate(date(day.date));
-                    visitDay.setStartIndex(day.first);
-                    visitDay.setEndIndex(day.last);
+                    visitDay.setStartIndex(response.getVisits().size());
+                    response.getVisits().addAll(day.visits);
+                    visitDay.setEndIndex(response.getVisits().size() - 1);
                     visitDay.setServiceTime(day.serviceTime);
                     visitDay.setTravelTimeAfterLastVisit(back);
                     visitDay.setTravelTime(day.travelTime + back);
@@ -243,6 +271,27 @@ public class XClusterStandIn implements XCluster {
             response.getVisitWeeks().add(visitWeek);
         }
         return response;
+    }
+
+    /** The weeks (from 0) of an order's visits within the planning period. */
+    private static List<Integer> weeks(VisitOrder order, int numberOfWeeks) throws XServerException {
+        int rhythm = order.getVisitRhythmInWeeks();
+        if (rhythm < 1) {
+            throw invalid("visitRhythmInWeeks", String.valueOf(rhythm), "at least 1");
+        }
+        int first = order.getWeekOfPossibleFirstVisit() == null ? 1 : Math.max(1, order.getWeekOfPossibleFirstVisit());
+        int last = order.getWeekOfPossibleLastVisit() == null ? numberOfWeeks : Math.min(numberOfWeeks, order.getWeekOfPossibleLastVisit());
+        List<Integer> weeks = new ArrayList<>();
+        for (int week = first; week <= last; week += rhythm) {
+            weeks.add(week - 1);
+        }
+        return weeks;
+    }
+
+    /** The service time of an order's visit (from 0): its entry of serviceTimes, the last where fewer are given. */
+    private static double serviceTime(VisitOrder order, int visit) {
+        List<Double> times = order.getServiceTimes();
+        return times.isEmpty() ? 0 : times.get(Math.min(visit, times.size() - 1));
     }
 
     /**

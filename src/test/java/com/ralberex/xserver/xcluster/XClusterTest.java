@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.ralberex.xserver.StandIn;
 import com.ralberex.xserver.dima.DirectDistance;
 import com.ralberex.xserver.exceptions.InvalidValueFault;
+import com.ralberex.xserver.exceptions.MissingParameterFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
@@ -74,8 +75,7 @@ class XClusterTest {
         assertTwoClusters(xcluster.planClusters(fiveIntoTwo()));
     }
 
-    @Test
-    void coverLocations() throws Exception {
+    static CoverLocationsRequest cover(OptimizationGoal goal) {
         CoverLocationsRequest request = new CoverLocationsRequest();
         request.getPlanningLocations().addAll(List.of(planning("p1", 0.05, 1), planning("p2", 0.98, 1), planning("p3", 0.45, 1)));
         for (String id : List.of("f0", "f1")) {
@@ -90,8 +90,16 @@ class XClusterTest {
         horizon.setDistance(10000);
         request.setCoverLocationsOptions(new CoverLocationsOptions());
         request.getCoverLocationsOptions().setCoveringHorizon(horizon);
+        request.getCoverLocationsOptions().setOptimizationGoal(goal);
         request.setDistanceMode(new DirectDistance());
-        ClustersResponse response = xcluster.coverLocations(request);
+        return request;
+    }
+
+    @Test
+    void coverLocations() throws Exception {
+        MaximumAllowedCostGoal limit = new MaximumAllowedCostGoal();
+        limit.setCostLimit(15);
+        ClustersResponse response = xcluster.coverLocations(cover(limit));
         assertEquals(List.of("p1"), response.getClusteredLocations().get(0).getLocationIds());
         assertEquals(List.of("p2"), response.getClusteredLocations().get(1).getLocationIds());
         assertEquals(List.of("p3"), response.getLocationIdsNotPlanned());
@@ -99,25 +107,54 @@ class XClusterTest {
     }
 
     @Test
-    void planVisits() throws Exception {
+    void coverLocationsHonoursItsGoal() throws Exception {
+        MaximumAllowedCostGoal limit = new MaximumAllowedCostGoal();
+        limit.setCostLimit(9);
+        ClustersResponse response = xcluster.coverLocations(cover(limit));
+        assertEquals(List.of("p1", "p3"), response.getLocationIdsNotPlanned());
+        assertEquals(5, response.getTotalClusterFacilityCost());
+        MinimumCoverageGoal third = new MinimumCoverageGoal();
+        third.setMinimumCoverage(30);
+        response = xcluster.coverLocations(cover(third));
+        assertEquals(List.of("p2", "p3"), response.getLocationIdsNotPlanned());
+        assertEquals(10, response.getTotalClusterFacilityCost());
+    }
+
+    static VisitOrder order(String id, int perWeek, int rhythm, Double... serviceTimes) {
+        VisitOrder order = new VisitOrder();
+        order.setId(id);
+        order.setLocationId("l" + id);
+        order.setNumberOfVisitsPerWeek(perWeek);
+        order.setVisitRhythmInWeeks(rhythm);
+        order.getServiceTimes().addAll(List.of(serviceTimes));
+        return order;
+    }
+
+    /** The orders' visits on Mondays and Tuesdays from 2026-01-05, the n-th order's location at longitude n. */
+    static PlanVisitsRequest visits(int weeks, VisitOrder... orders) throws Exception {
         PlanVisitsRequest request = new PlanVisitsRequest();
         request.setFieldWorker(new FieldWorker());
         request.getFieldWorker().setLocation(at(0));
-        for (int i = 1; i <= 3; i++) {
-            request.getLocations().add(location("l" + i, i));
-            VisitOrder order = new VisitOrder();
-            order.setId("o" + i);
-            order.setLocationId("l" + i);
-            order.getServiceTimes().add(60.0);
+        for (VisitOrder order : orders) {
+            request.getLocations().add(location(order.getLocationId(), request.getLocations().size() + 1));
             request.getOrders().add(order);
         }
         PlanVisitsOptions options = new PlanVisitsOptions();
         options.setPlanningPeriod(new PlanningPeriod());
         options.getPlanningPeriod().setStartDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-01-05"));
-        options.getPlanningPeriod().setNumberOfWeeks(1);
+        options.getPlanningPeriod().setNumberOfWeeks(weeks);
         options.setWorkDays(new Week());
         options.getWorkDays().setMonday(true);
         options.getWorkDays().setTuesday(true);
+        request.setPlanVisitsOptions(options);
+        request.setDistanceMode(new DirectDistance());
+        return request;
+    }
+
+    @Test
+    void planVisits() throws Exception {
+        PlanVisitsRequest request = visits(1, order("o1", 1, 1, 60.0), order("o2", 1, 1, 60.0), order("o3", 1, 1, 60.0));
+        PlanVisitsOptions options = request.getPlanVisitsOptions();
         options.setWorkloadOptions(new WorkloadOptions());
         options.getWorkloadOptions().setMaximumWeeklyWorkload(1000);
         for (int day = 0; day < 2; day++) {
@@ -125,8 +162,6 @@ class XClusterTest {
             byDay.setMaximumWorkload(100);
             options.getWorkloadOptions().getWorkloadsByDay().add(byDay);
         }
-        request.setPlanVisitsOptions(options);
-        request.setDistanceMode(new DirectDistance());
         VisitsResponse response = xcluster.planVisits(request);
         Visit second = response.getVisits().get(1);
         assertEquals("o2", second.getOrderId());
@@ -134,6 +169,25 @@ class XClusterTest {
         assertEquals(2 * DEGREE / SPEED, second.getTravelTimeToVisit(), 0.01);
         assertEquals(2, response.getVisitWeeks().get(0).getVisitDays().size());
         assertEquals(List.of("o3"), response.getVisitOrderIdsNotPlanned());
+    }
+
+    @Test
+    void planVisitsPlansEachOrdersVisits() throws Exception {
+        VisitOrder o1 = order("o1", 2, 1, 60.0, 30.0);
+        o1.setWeekOfPossibleLastVisit(2);
+        VisitsResponse response = xcluster.planVisits(visits(3, o1, order("o2", 1, 2, 45.0), order("o3", 3, 1)));
+        assertEquals(List.of("o1 1 2026-01-05 60.0", "o2 1 2026-01-05 45.0", "o1 2 2026-01-06 30.0",
+                "o1 3 2026-01-12 30.0", "o1 4 2026-01-13 30.0", "o2 2 2026-01-19 45.0"), response.getVisits().stream()
+                .map(v -> v.getOrderId() + " " + v.getVisitNumber() + " " + v.getVisitDate().toXMLFormat() + " " + v.getServiceTime()).toList());
+        assertEquals(List.of("o3"), response.getVisitOrderIdsNotPlanned());
+    }
+
+    @Test
+    void planVisitsWithoutStartDate() throws Exception {
+        PlanVisitsRequest request = visits(1, order("o1", 1, 1));
+        request.getPlanVisitsOptions().getPlanningPeriod().setStartDate(null);
+        XServerException e = assertThrows(XServerException.class, () -> xcluster.planVisits(request));
+        assertEquals("startDate", ((MissingParameterFault) e.getFaultInfo()).getParameter());
     }
 
     static OptimizeVisitSequenceRequest sequence(String startLocationId) {
