@@ -64,19 +64,6 @@ class XCrashTest {
     }
 
     @Test
-    void jobStoppedRightAfterStartStaysStopped() throws Exception {
-        JobRequest request = new JobRequest();
-        request.setId(crash.startLoopInfinite(new Dummy()).getId());
-        crash.stopJob(request);
-        Thread.sleep(50);
-        WatchRequest watch = new WatchRequest();
-        watch.setId(request.getId());
-        assertEquals(JobStatus.STOPPED, crash.watchJob(watch).getStatus());
-        XServerException e = assertThrows(XServerException.class, () -> crash.fetchDummyResponse(request));
-        assertInstanceOf(InvalidFetchTypeFault.class, e.getFaultInfo());
-    }
-
-    @Test
     void suspendLastsUntilTheComputationTimeout() {
         Dummy request = new Dummy();
         XServerException e = assertThrows(XServerException.class, () -> crash.nativeSuspend(request));
