@@ -398,8 +398,8 @@ public class XTourStandIn implements XTour {
     /** What a fixation keeps: the vehicle of the fixed trip (null without the trip), or the orders of the fixed vehicle. */
     private static Object fixed(Fixation fixation, List<Tour> tours) {
         if (fixation.getFixationType() == FixationType.TRIP_TO_VEHICLE) {
-            return tours.stream().filter(t -> t.getTrips().stream().anyMatch(trip -> trip.getId().equals(fixation.getId())))
-                    .map(Tour::getVehicleId).findFirst().orElse(null);
+            Tour tour = tourWithTrip(tours, fixation.getId());
+            return tour == null ? null : tour.getVehicleId();
         }
         Tour tour = tour(tours, fixation.getId());
         return planned(tour == null ? List.of() : List.of(tour));
@@ -832,13 +832,16 @@ public class XTourStandIn implements XTour {
         return tour;
     }
 
+    private static Tour tourWithTrip(List<Tour> tours, String tripId) {
+        return tours.stream().filter(tour -> tour.getTrips().stream().anyMatch(t -> t.getId().equals(tripId))).findFirst().orElse(null);
+    }
+
     private static Tour tourOfTrip(List<Tour> tours, String tripId) throws XServerException {
-        for (Tour tour : tours) {
-            if (tour.getTrips().stream().anyMatch(t -> t.getId().equals(tripId))) {
-                return tour;
-            }
+        Tour tour = tourWithTrip(tours, tripId);
+        if (tour == null) {
+            throw invalid("tripId", tripId, "no trip with this id");
         }
-        throw invalid("tripId", tripId, "no trip with this id");
+        return tour;
     }
 
     private static Trip trip(Tour tour, String tripId) throws XServerException {
