@@ -219,10 +219,11 @@ public class XClusterStandIn implements XCluster {
                     double serviceTime = serviceTime(order, chosen.size());
                     Day fit = null;
                     for (Day day : days) {
-                        if (fit == null && day.week == week && !chosen.contains(day) && (workload == null ? day.visits.size() < perDay
+                        if (day.week == week && !chosen.contains(day) && (workload == null ? day.visits.size() < perDay
                                 : day.serviceTime + serviceTime <= day.limit
                                         && weekTime + serviceTime <= workload.getMaximumWeeklyWorkload())) {
                             fit = day;
+                            break;
                         }
                     }
                     chosen.add(fit);
