@@ -55,10 +55,7 @@ class XMatchTest {
 
     @Test
     void matchTrack() throws Exception {
-        MatchTrackRequest request = new MatchTrackRequest();
-        request.getTrackPositions().add(at(new TrackPosition(), 0, 0));
-        request.getTrackPositions().add(at(new TrackPosition(), 1, 0));
-        request.getTrackPositions().add(at(new TrackPosition(), 1, 1));
+        MatchTrackRequest request = track(0, 0, 1, 0, 1, 1);
         MatchTrackResultFields fields = new MatchTrackResultFields();
         fields.setGeometry(true);
         fields.setMatchedTrackPositions(true);
