@@ -8,6 +8,7 @@ package com.ralberex.xserver.standin;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,11 +19,13 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import com.ralberex.xserver.exceptions.InvalidValueFault;
+import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.jobs.Job;
 import com.ralberex.xserver.jobs.JobRequest;
 import com.ralberex.xserver.jobs.WatchRequest;
 import com.ralberex.xserver.routing.DistanceBasedHorizon;
 import com.ralberex.xserver.routing.Horizon;
+import com.ralberex.xserver.routing.OnRoadRouteLocation;
 import com.ralberex.xserver.routing.RouteLocation;
 import com.ralberex.xserver.routing.TravelTimeBasedHorizon;
 import com.ralberex.xserver.xcluster.Cluster;
@@ -98,11 +101,12 @@ public class XClusterStandIn implements XCluster {
     }
 
     /**
-     * Each planning location is covered by the nearest cluster facility within the covering horizon;
-     * the others are not planned. Only the facilities that cover a location are reported and costed.
-     * Facilities open in input order as locations need them, up to the cost limit of a
-     * MaximumAllowedCostGoal, or until the locations covered reach the minimumCoverage (in percent of
-     * the planning locations) of a MinimumCoverageGoal; a location whose facility stays closed is not planned.
+     * Each planning location is covered by the nearest open cluster facility within the covering horizon;
+     * where none is, the nearest facility within it opens, else the location is not planned. Only the
+     * facilities that cover a location are reported and costed. Facilities open in input order as locations
+     * need them, up to the cost limit of a MaximumAllowedCostGoal, or until the locations covered reach the
+     * minimumCoverage (in percent of the planning locations) of a MinimumCoverageGoal; a location whose
+     * facility stays closed is not planned.
      */
     @Override
     public ClustersResponse coverLocations(CoverLocationsRequest request) throws XServerException {
@@ -122,9 +126,13 @@ public class XClusterStandIn implements XCluster {
         int covered = 0;
         for (PlanningLocation location : request.getPlanningLocations()) {
             ClusterFacility nearest = null;
+            boolean covering = false;
             for (ClusterFacility facility : request.getClusterFacilities()) {
-                if (nearest == null || metres(location, facility.getCluster()) < metres(location, nearest.getCluster())) {
+                boolean open = members.containsKey(facility.getCluster()) && within(horizon, metres(location, facility.getCluster()));
+                if (nearest == null || open && !covering
+                        || open == covering && metres(location, facility.getCluster()) < metres(location, nearest.getCluster())) {
                     nearest = facility;
+                    covering = open;
                 }
             }
             if (nearest == null || !within(horizon, metres(location, nearest.getCluster()))) {
@@ -173,11 +181,12 @@ public class XClusterStandIn implements XCluster {
      * Each order's numberOfVisitsPerWeek visits in every visitRhythmInWeeks-th week from its week of
      * possible first visit to its week of possible last visit (weeks counted from 1; the whole period
      * where unset), numbered from 1, the n-th with the n-th of its service times (the last where fewer
-     * are given). Orders are taken in input order, each visit on the first working day of its week
-     * that the order does not visit yet and that takes it: with workload options a day takes the
+     * are given). Orders are taken in input order, each visit on a working day of its week that the
+     * order does not visit yet: with workload options the first day that takes it, a day taking the
      * visits whose service times fit its maximum (the n-th entry of workloadsByDay for the n-th working
-     * day of a week) and the weekly maximum; without them the visits are spread evenly. An order with
-     * a visit that fits no day is not planned. The visits are listed day by day.
+     * day of a week) and the weekly maximum; without them the day with the fewest visits (the first of
+     * equals), the order's visits then numbered by date. An order with a visit that fits no day is not
+     * planned. The visits are listed day by day.
      */
     @Override
     public VisitsResponse planVisits(PlanVisitsRequest request) throws XServerException {
@@ -186,12 +195,12 @@ public class XClusterStandIn implements XCluster {
         XMLGregorianCalendar startDate = required(period.getStartDate(), "startDate");
         Week workDays = required(options.getWorkDays(), "workDays");
         RouteLocation home = required(required(request.getFieldWorker(), "fieldWorker").getLocation(), "location");
+        of(home);
         Map<String, Location> defined = byId(request.getLocations());
-        int visits = 0;
         for (VisitOrder order : request.getOrders()) {
             required(order.getId(), "id");
-            required(find(defined, required(order.getLocationId(), "locationId"), "locationId").getRouteLocation(), "routeLocation");
-            visits += order.getNumberOfVisitsPerWeek() * weeks(order, period.getNumberOfWeeks()).size();
+            of(required(find(defined, required(order.getLocationId(), "locationId"), "locationId").getRouteLocation(), "routeLocation"));
+            weeks(order, period.getNumberOfWeeks());
         }
         WorkloadOptions workload = options.getWorkloadOptions();
         LocalDate start = LocalDate.of(startDate.getYear(), startDate.getMonth(), startDate.getDay());
@@ -208,7 +217,6 @@ public class XClusterStandIn implements XCluster {
                 }
             }
         }
-        int perDay = days.isEmpty() ? 0 : (visits + days.size() - 1) / days.size();
         double[] weekServiceTime = new double[period.getNumberOfWeeks()];
         VisitsResponse response = new VisitsResponse();
         for (VisitOrder order : request.getOrders()) {
@@ -219,11 +227,11 @@ public class XClusterStandIn implements XCluster {
                     double serviceTime = serviceTime(order, chosen.size());
                     Day fit = null;
                     for (Day day : days) {
-                        if (day.week == week && !chosen.contains(day) && (workload == null ? day.visits.size() < perDay
-                                : day.serviceTime + serviceTime <= day.limit
+                        if (day.week == week && !chosen.contains(day) && (workload == null
+                                ? fit == null || day.visits.size() < fit.visits.size()
+                                : fit == null && day.serviceTime + serviceTime <= day.limit
                                         && weekTime + serviceTime <= workload.getMaximumWeeklyWorkload())) {
                             fit = day;
-                            break;
                         }
                     }
                     chosen.add(fit);
@@ -233,6 +241,9 @@ public class XClusterStandIn implements XCluster {
             if (chosen.contains(null)) {
                 response.getVisitOrderIdsNotPlanned().add(order.getId());
                 continue;
+            }
+            if (workload == null) {
+                chosen.sort(Comparator.comparing(day -> day.date));
             }
             RouteLocation there = defined.get(order.getLocationId()).getRouteLocation();
             for (int i = 0; i < chosen.size(); i++) {
@@ -385,7 +396,7 @@ public class XClusterStandIn implements XCluster {
     }
 
     /** The clusters with their members' ids and a report each: members, total activity, travel time to the cluster. */
-    private static ClustersResponse clusters(Map<Cluster, List<PlanningLocation>> members) {
+    private static ClustersResponse clusters(Map<Cluster, List<PlanningLocation>> members) throws XServerException {
         ClustersResponse response = new ClustersResponse();
         for (Map.Entry<Cluster, List<PlanningLocation>> entry : members.entrySet()) {
             ClusteredLocations clustered = new ClusteredLocations();
@@ -407,12 +418,17 @@ public class XClusterStandIn implements XCluster {
         return response;
     }
 
-    private static double metres(PlanningLocation location, Cluster cluster) {
-        return Geo.distance(Geo.of(location.getLocation().getRouteLocation()), Geo.of(cluster.getReferenceLocation()));
+    private static double metres(PlanningLocation location, Cluster cluster) throws XServerException {
+        return Geo.distance(of(location.getLocation().getRouteLocation()), of(cluster.getReferenceLocation()));
     }
 
-    private static double metres(Location a, Location b) {
-        return Geo.distance(Geo.of(a.getRouteLocation()), Geo.of(b.getRouteLocation()));
+    private static double metres(Location a, Location b) throws XServerException {
+        return Geo.distance(of(a.getRouteLocation()), of(b.getRouteLocation()));
+    }
+
+    /** The coordinate of a route location, else a MissingParameterFault naming the field left out. */
+    private static Coordinate of(RouteLocation location) throws XServerException {
+        return required(Geo.of(location), location instanceof OnRoadRouteLocation ? "coordinate" : "offRoadCoordinate");
     }
 
     private static boolean within(Horizon horizon, double metres) {

@@ -118,6 +118,9 @@ class XClusterTest {
         response = xcluster.coverLocations(cover(third));
         assertEquals(List.of("p2", "p3"), response.getLocationIdsNotPlanned());
         assertEquals(10, response.getTotalClusterFacilityCost());
+        CoverLocationsRequest wider = cover(limit);
+        ((DistanceBasedHorizon) wider.getCoverLocationsOptions().getCoveringHorizon()).setDistance(65000);
+        assertEquals(List.of("p1"), xcluster.coverLocations(wider).getLocationIdsNotPlanned());
     }
 
     static VisitOrder order(String id, int perWeek, int rhythm, Double... serviceTimes) {
@@ -180,6 +183,21 @@ class XClusterTest {
                 "o1 3 2026-01-12 30.0", "o1 4 2026-01-13 30.0", "o2 2 2026-01-19 45.0"), response.getVisits().stream()
                 .map(v -> v.getOrderId() + " " + v.getVisitNumber() + " " + v.getVisitDate().toXMLFormat() + " " + v.getServiceTime()).toList());
         assertEquals(List.of("o3"), response.getVisitOrderIdsNotPlanned());
+    }
+
+    @Test
+    void planVisitsWithoutWorkloadCapsNoDay() throws Exception {
+        VisitsResponse response = xcluster.planVisits(visits(2, order("o1", 1, 1), order("o2", 2, 2)));
+        assertEquals(List.of("o1 1 2026-01-05", "o2 1 2026-01-05", "o2 2 2026-01-06", "o1 2 2026-01-12"), response.getVisits().stream()
+                .map(v -> v.getOrderId() + " " + v.getVisitNumber() + " " + v.getVisitDate().toXMLFormat()).toList());
+    }
+
+    @Test
+    void planVisitsWithoutCoordinate() throws Exception {
+        PlanVisitsRequest request = visits(1, order("o1", 1, 1));
+        request.getFieldWorker().setLocation(new OffRoadRouteLocation());
+        XServerException e = assertThrows(XServerException.class, () -> xcluster.planVisits(request));
+        assertEquals("offRoadCoordinate", ((MissingParameterFault) e.getFaultInfo()).getParameter());
     }
 
     @Test
