@@ -1,12 +1,14 @@
 /*
  * Stand-in for the xServer's XTour service (see StandInServer): no tour optimiser, but plain planning
- * in input order (each order into the first vehicle whose limits still hold), change actions applied
- * as their names say to the kept tours, and great-circle costs (or those of the distance matrix that
- * the distance mode names), with the shared job table for the asynchronous calls.
+ * in input order (each order that the input plan's tours do not hold into the first vehicle whose
+ * limits and fixations still hold), change actions applied as their names say to the kept tours, and
+ * great-circle costs (or those of the distance matrix that the distance mode names), with the shared
+ * job table for the asynchronous calls.
  */
 package com.ralberex.xserver.standin;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -33,6 +35,8 @@ import com.ralberex.xserver.jobs.JobRequest;
 import com.ralberex.xserver.jobs.WatchRequest;
 import com.ralberex.xserver.routing.OffRoadRouteLocation;
 import com.ralberex.xserver.routing.RouteLocation;
+import com.ralberex.xserver.tourplanning.ServiceCompleted;
+import com.ralberex.xserver.tourplanning.ServiceStarted;
 import com.ralberex.xserver.xtour.*;
 
 @WebService(endpointInterface = "com.ralberex.xserver.xtour.XTour", serviceName = "XTour", portName = "xtour", targetNamespace = "http://xtour.xserver.ralberex.com")
@@ -139,18 +143,24 @@ public class XTourStandIn implements XTour {
             return stop;
         }
 
-        /** A stop's service time: the sum of those its tasks' orders give (visit, pickup, delivery); null if none gives one. */
-        Double serviceTime(Stop stop) {
-            Double time = null;
+        /**
+         * A stop's service time by a vehicle: the site's and the vehicle's per stop, and those its tasks'
+         * orders give (visit, pickup, delivery), each by the vehicle's factor unless the site ignores it;
+         * null if none gives one.
+         */
+        Double serviceTime(Stop stop, Vehicle vehicle) {
+            Location location = locations.get(stop.getLocationId());
+            Site site = location instanceof Site ? (Site) location : new CustomerSite();
+            double factor = vehicle.getServiceTimeFactorForOrders() == null || Boolean.TRUE.equals(site.isIgnoreVehicleDependentServiceTimeFactorForOrders())
+                    ? 1 : vehicle.getServiceTimeFactorForOrders();
+            List<Double> times = new ArrayList<>(Arrays.asList(site.getServiceTimePerStop(), vehicle.getServiceTimePerStop()));
             for (Task task : stop.getTasks()) {
                 Order order = orders.get(task.getOrderId());
                 Double t = task.getTaskType() == TaskType.VISIT ? ((VisitOrder) order).getServiceTime()
                         : task.getTaskType() == TaskType.PICKUP ? ((TransportOrder) order).getServiceTimeForPickup() : ((TransportOrder) order).getServiceTimeForDelivery();
-                if (t != null) {
-                    time = t + (time == null ? 0 : time);
-                }
+                times.add(t == null ? null : t * factor);
             }
-            return time;
+            return times.stream().filter(Objects::nonNull).reduce(Double::sum).orElse(null);
         }
 
         Tour newTour(String vehicleId) {
@@ -190,27 +200,33 @@ public class XTourStandIn implements XTour {
     @Override
     public ToursResponse planTours(PlanToursRequest request) throws XServerException {
         Plan plan = new Plan(request);
+        if (request.getInputPlan() != null) {
+            for (Tour tour : request.getInputPlan().getTours()) {
+                plan.vehicle(tour.getVehicleId());
+                plan.tours.add(withTrips(plan.newTour(tour.getVehicleId()), tour));
+            }
+        }
+        Set<String> held = planned(plan.tours);
+        for (String orderId : held) {
+            plan.order(orderId);
+        }
         for (Order order : request.getOrders()) {
+            if (held.contains(order.getId())) {
+                continue;
+            }
             for (String vehicleId : plan.vehicles.keySet()) {
-                Tour tour = tour(plan.tours, vehicleId);
-                boolean fresh = tour == null;
-                if (fresh) {
-                    tour = plan.newTour(vehicleId);
+                List<Tour> tours = copy(plan.tours);
+                Tour tour = tourFor(plan, tours, vehicleId);
+                int trips = plan.trips;
+                if (tour.getTrips().isEmpty()) {
                     tour.getTrips().add(plan.newTrip());
                 }
-                List<Stop> stops = tour.getTrips().get(0).getStops();
-                List<Stop> added = plan.stops(order);
-                stops.addAll(added);
-                if (withinLimits(plan, tour)) {
-                    if (fresh) {
-                        plan.tours.add(tour);
-                    }
+                tour.getTrips().get(0).getStops().addAll(plan.stops(order));
+                if (withinLimits(plan, tour) && broken(plan, tours) == null) {
+                    plan.tours = tours;
                     break;
                 }
-                stops.removeAll(added);
-                if (fresh) {
-                    plan.trips--;
-                }
+                plan.trips = trips;
             }
         }
         if (Boolean.TRUE.equals(request.isStoreRequest())) {
@@ -624,8 +640,14 @@ public class XTourStandIn implements XTour {
         VehiclePosition position = state == null ? null : state.getVehiclePosition();
         if (position instanceof PositionAtStop) {
             PositionAtStop at = (PositionAtStop) position;
-            int done = stopIndex(tour, at.getTripId(), at.getStopIndex());
-            return report(plan, tour, plan.location(trip(tour, at.getTripId()).getStops().get(at.getStopIndex()).getLocationId()), done + 1);
+            int done = stopIndex(tour, at.getTripId(), at.getStopIndex()) + (at.getServiceStatus() instanceof ServiceCompleted ? 1 : 0);
+            TourReport report = report(plan, tour, plan.location(trip(tour, at.getTripId()).getStops().get(at.getStopIndex()).getLocationId()), done);
+            if (at.getServiceStatus() instanceof ServiceStarted) {
+                Double performed = -((ServiceStarted) at.getServiceStatus()).getPerformedServiceTime();
+                add(report.getCostReport(), performed);
+                add(report.getTripReports().get(tour.getTrips().indexOf(trip(tour, at.getTripId()))).getCostReport(), performed);
+            }
+            return report;
         } else if (position instanceof PositionEnRouteToStop) {
             PositionEnRouteToStop to = (PositionEnRouteToStop) position;
             return report(plan, tour, offRoad(to.getCurrentLocation()), stopIndex(tour, to.getTripId(), to.getIndexOfNextStop()));
@@ -654,7 +676,7 @@ public class XTourStandIn implements XTour {
                 if (index++ >= done) {
                     RouteLocation next = plan.location(stop.getLocationId());
                     add(cost, leg(plan, tour, at, next));
-                    add(cost, plan.serviceTime(stop));
+                    add(cost, plan.serviceTime(stop, plan.vehicles.get(tour.getVehicleId())));
                     at = next;
                 }
             }

@@ -21,6 +21,8 @@ import com.ralberex.xserver.jobs.JobRequest;
 import com.ralberex.xserver.jobs.JobStatus;
 import com.ralberex.xserver.jobs.WatchRequest;
 import com.ralberex.xserver.routing.OffRoadRouteLocation;
+import com.ralberex.xserver.tourplanning.Arrived;
+import com.ralberex.xserver.tourplanning.ServiceStarted;
 
 class XTourTest {
 
@@ -118,6 +120,33 @@ class XTourTest {
     }
 
     @Test
+    void inputPlanToursKept() throws Exception {
+        PlanToursRequest request = request(false);
+        request.getFleet().getVehicles().get(0).getIds().add(0, "v3");
+        Tour tour = new Tour();
+        tour.setVehicleId("v3");
+        Trip trip = new Trip();
+        trip.setId("in-1");
+        Task task = new Task();
+        task.setOrderId("o3");
+        task.setTaskType(TaskType.VISIT);
+        Stop stop = new Stop();
+        stop.setLocationId("c3");
+        stop.getTasks().add(task);
+        trip.getStops().add(stop);
+        tour.getTrips().add(trip);
+        request.setInputPlan(new InputPlan());
+        request.getInputPlan().getTours().add(tour);
+        request.getInputPlan().getFixations().addAll(List.of(fixation("in-1", FixationType.TRIP_TO_VEHICLE), fixation("v3", FixationType.VEHICLE_ORDERS)));
+        ToursResponse response = xtour.planTours(request);
+        // v3 comes first but its orders are fixed: it keeps trip in-1 with o3 alone, and v1 takes o1 and o2
+        assertEquals("in-1", response.getTours().get(0).getTrips().get(0).getId());
+        assertEquals(List.of("c3"), stops(response.getTours().get(0)));
+        assertEquals(6 * DEGREE, response.getTourReports().get(0).getCostReport().getDistance(), 0.01);
+        assertEquals(List.of("c1", "c2"), stops(response.getTours().get(1)));
+    }
+
+    @Test
     void changeAStoredPlan() throws Exception {
         ToursResponse planned = xtour.planTours(request(true));
         String id = planned.getStoredRequestId();
@@ -172,7 +201,9 @@ class XTourTest {
 
     @Test
     void evaluationInExecution() throws Exception {
-        ToursResponse planned = xtour.planTours(request(true));
+        PlanToursRequest request = request(true);
+        ((VisitOrder) request.getOrders().get(0)).setServiceTime(120.0);
+        ToursResponse planned = xtour.planTours(request);
         PositionEnRouteToStop position = new PositionEnRouteToStop();
         position.setCurrentLocation(coordinate(1.5, 0));
         position.setTripId(planned.getTours().get(0).getTrips().get(0).getId());
@@ -180,6 +211,18 @@ class XTourTest {
         ToursResponse response = evaluate(planned, position);
         assertEquals(2.5 * DEGREE, response.getTourReports().get(0).getCostReport().getDistance(), 0.01);
         assertEquals(6 * DEGREE, response.getTourReports().get(1).getCostReport().getDistance(), 0.01);
+
+        // at c1, whose visit takes 120 s: all of it left on arrival, 90 s of it once 30 s are done
+        PositionAtStop at = new PositionAtStop();
+        at.setTripId(position.getTripId());
+        at.setServiceStatus(new Arrived());
+        assertEquals(120, evaluate(planned, at).getTourReports().get(0).getCostReport().getServiceTime(), 0.01);
+        ServiceStarted started = new ServiceStarted();
+        started.setPerformedServiceTime(30);
+        at.setServiceStatus(started);
+        TourReport report = evaluate(planned, at).getTourReports().get(0);
+        assertEquals(90, report.getCostReport().getServiceTime(), 0.01);
+        assertEquals(3 * DEGREE / (50 / 3.6) + 90, report.getTripReports().get(0).getCostReport().getTravelTime(), 0.01);
     }
 
     @Test
@@ -263,6 +306,15 @@ class XTourTest {
         assertEquals(180, response.getTourReports().get(1).getCostReport().getServiceTime(), 0.01);
         assertEquals(780, response.getCostReport().getServiceTime(), 0.01);
         assertEquals(16 * DEGREE / (50 / 3.6) + 780, response.getCostReport().getTravelTime(), 0.01);
+
+        // 200 s a stop at c1, 30 s a stop for each vehicle, whose orders take twice their time but at c3
+        ((Site) request.getLocations().get(1)).setServiceTimePerStop(200.0);
+        ((Site) request.getLocations().get(3)).setIgnoreVehicleDependentServiceTimeFactorForOrders(true);
+        request.getFleet().getVehicles().get(0).setServiceTimePerStop(30.0);
+        request.getFleet().getVehicles().get(0).setServiceTimeFactorForOrders(2.0);
+        response = xtour.planTours(request);
+        assertEquals(2 * 600 + 200 + 2 * 30, response.getTourReports().get(0).getCostReport().getServiceTime(), 0.01);
+        assertEquals(2 * 120 + 60 + 3 * 30, response.getTourReports().get(1).getCostReport().getServiceTime(), 0.01);
     }
 
     @Test
