@@ -74,18 +74,22 @@ public class XRouteStandIn implements XRoute {
             waypoint.setReferenceCoordinate(c);
             response.getWaypoints().add(waypoint);
         }
+        ResultFields fields = request.getResultFields() != null ? request.getResultFields() : new ResultFields();
+        List<EncodedGeometryType> types = request.getGeometryOptions() == null
+                ? List.of() : request.getGeometryOptions().getResponseGeometryTypes();
         for (int i = 1; i < coordinates.size(); i++) {
             Leg leg = new Leg();
             leg.setDistance(Geo.distance(coordinates.get(i - 1), coordinates.get(i)));
             leg.setTravelTime(Geo.travelTime(leg.getDistance()));
+            if (fields.getLegs() != null && Boolean.TRUE.equals(fields.getLegs().isPolyline())) {
+                leg.setPolyline(encode(coordinates.subList(i - 1, i + 1), false, types));
+            }
             response.getLegs().add(leg);
             response.setDistance(response.getDistance() + leg.getDistance());
             response.setTravelTime(response.getTravelTime() + leg.getTravelTime());
         }
-        ResultFields fields = request.getResultFields() != null ? request.getResultFields() : new ResultFields();
         if (Boolean.TRUE.equals(fields.isPolyline())) {
-            response.setPolyline(encode(coordinates, false, request.getGeometryOptions() == null
-                    ? List.of() : request.getGeometryOptions().getResponseGeometryTypes()));
+            response.setPolyline(encode(coordinates, false, types));
         }
         if (Boolean.TRUE.equals(fields.isEncodedPath())) {
             response.setEncodedPath(Geo.lineString(coordinates));

@@ -98,12 +98,16 @@ class XRouteTest {
         RouteRequest request = routeRequest(waypoint(0, 0), waypoint(1, 0), waypoint(1, 1));
         request.setResultFields(new ResultFields());
         request.getResultFields().setPolyline(true);
+        request.getResultFields().setLegs(new LegResultFields());
+        request.getResultFields().getLegs().setPolyline(true);
         request.setGeometryOptions(new GeometryOptions());
         request.getGeometryOptions().getResponseGeometryTypes().addAll(List.of(EncodedGeometryType.PLAIN, EncodedGeometryType.WKT));
-        EncodedGeometry polyline = route.calculateRoute(request).getPolyline();
+        RouteResponse response = route.calculateRoute(request);
+        EncodedGeometry polyline = response.getPolyline();
         List<Coordinate> points = ((Polyline) polyline.getPlain()).getPolyline();
         assertEquals(List.of(1.0, 1.0), List.of(points.get(2).getX(), points.get(2).getY()));
         assertEquals("LINESTRING (0.0000000 0.0000000, 1.0000000 0.0000000, 1.0000000 1.0000000)", polyline.getWkt());
+        assertEquals("LINESTRING (1.0000000 0.0000000, 1.0000000 1.0000000)", response.getLegs().get(1).getPolyline().getWkt());
     }
 
     @Test
