@@ -5,6 +5,9 @@
  */
 package com.ralberex.xserver.standin;
 
+import java.nio.BufferUnderflowException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -93,5 +96,57 @@ public final class Geo {
             }
         }
         return points;
+    }
+
+    /**
+     * The text forms that XRoute writes a line or a polygon's one ring in (WKT, GeoJSON, KML): the text
+     * around the points, the separator between points and the one between a point's x and y, as
+     * regular expressions in which a space stands for any whitespace.
+     */
+    private static final String[][] TEXT_FORMS = {
+        {"LINESTRING \\((.*)\\)", " , ", "\\s+"},
+        {"POLYGON \\( \\((.*)\\) \\)", " , ", "\\s+"},
+        {"\\{ \"type\" : \"LineString\" , \"coordinates\" : \\[ \\[(.*)\\] \\] \\}", " \\] , \\[ ", " , "},
+        {"\\{ \"type\" : \"Polygon\" , \"coordinates\" : \\[ \\[ \\[(.*)\\] \\] \\] \\}", " \\] , \\[ ", " , "},
+        {"<LineString> <coordinates>(.*)</coordinates> </LineString>", "\\s+", ","},
+        {"<Polygon> <outerBoundaryIs> <LinearRing> <coordinates>(.*)</coordinates> </LinearRing> </outerBoundaryIs> </Polygon>", "\\s+", ","},
+    };
+
+    /** The points of a line or a polygon's one ring in WKT, GeoJSON or KML as XRoute writes it; null if the text is none. */
+    public static List<Coordinate> points(String text) {
+        for (String[] form : TEXT_FORMS) {
+            Matcher m = Pattern.compile((" " + form[0] + " ").replace(" ", "\\s*"), Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(text);
+            if (m.matches()) {
+                List<Coordinate> points = new ArrayList<>();
+                for (String point : m.group(1).trim().split(form[1].replace(" ", "\\s*"))) {
+                    String[] xy = point.trim().split(form[2].replace(" ", "\\s*"));
+                    try {
+                        points.add(coordinate(Double.parseDouble(xy[0]), Double.parseDouble(xy[1])));
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                        return null;
+                    }
+                }
+                return points;
+            }
+        }
+        return null;
+    }
+
+    /** The points of a line or a polygon's one ring in WKB as XRoute writes it (little-endian); null if the bytes are none. */
+    public static List<Coordinate> points(byte[] wkb) {
+        ByteBuffer in = ByteBuffer.wrap(wkb).order(ByteOrder.LITTLE_ENDIAN);
+        try {
+            int type = in.get() == 1 ? in.getInt() : 0;
+            if (type != 2 && (type != 3 || in.getInt() != 1)) {
+                return null;
+            }
+            List<Coordinate> points = new ArrayList<>();
+            for (int n = in.getInt(); n > 0; n--) {
+                points.add(coordinate(in.getDouble(), in.getDouble()));
+            }
+            return in.hasRemaining() ? null : points;
+        } catch (BufferUnderflowException e) {
+            return null;
+        }
     }
 }

@@ -246,7 +246,10 @@ public class XDataStandIn implements XData {
         return response;
     }
 
-    /** The coordinate of a request by coordinate; the points of the plain geometry of a request by polygon or polyline. */
+    /**
+     * The coordinate of a request by coordinate; the points of the shape of a request by polygon or
+     * polyline, from whichever form it fills: plain, WKB, WKT, KML or GeoJSON as XRoute writes them.
+     */
     private static List<Coordinate> points(SegmentsRequest request) throws XServerException {
         if (request instanceof SegmentsByCoordinateRequest) {
             Coordinate c = ((SegmentsByCoordinateRequest) request).getCoordinate();
@@ -258,9 +261,20 @@ public class XDataStandIn implements XData {
         EncodedGeometry shape = byPolygon ? ((SegmentsBySurroundingPolygonRequest) request).getPolygon()
                 : ((SegmentsByIntersectingPolylineRequest) request).getPolyline();
         required(parameter, shape);
-        required(parameter + ".plain", shape.getPlain());
-        List<Coordinate> points = new ArrayList<>();
-        points(shape.getPlain(), points);
+        if (shape.getPlain() != null) {
+            List<Coordinate> points = new ArrayList<>();
+            points(shape.getPlain(), points);
+            return points;
+        }
+        String text = shape.getWkb() != null ? Base64.getEncoder().encodeToString(shape.getWkb()) : shape.getWkt() != null
+                ? shape.getWkt() : shape.getKml() != null ? shape.getKml().getKml() : shape.getGeoJSON();
+        if (text == null) {
+            throw FAULTS.missing(parameter, parameter + " has none of plain, wkb, wkt, kml and geoJSON");
+        }
+        List<Coordinate> points = shape.getWkb() != null ? Geo.points(shape.getWkb()) : Geo.points(text);
+        if (points == null) {
+            throw FAULTS.invalid(parameter, text, "not a line or a polygon of one ring as XRoute writes it");
+        }
         return points;
     }
 

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -17,6 +20,7 @@ import com.ralberex.xserver.StandIn;
 import com.ralberex.xserver.exceptions.InvalidValueFault;
 import com.ralberex.xserver.geometry.Coordinate;
 import com.ralberex.xserver.geometry.EncodedGeometry;
+import com.ralberex.xserver.geometry.KML;
 import com.ralberex.xserver.geometry.Polygon;
 import com.ralberex.xserver.geometry.Polyline;
 import com.ralberex.xserver.jobs.Job;
@@ -182,6 +186,30 @@ class XDataTest {
                     .map(c -> c.getX() + " " + c.getY()).collect(Collectors.toList());
             assertEquals(List.of("1.0 50.0", "2.0 50.0", "2.0 51.0"), points);
         }
+    }
+
+    @Test
+    void segmentsAtTheShapesPointsInEachEncoding() throws Exception {
+        ByteBuffer wkb = ByteBuffer.allocate(9 + 3 * 16).order(ByteOrder.LITTLE_ENDIAN).put((byte) 1).putInt(2).putInt(3);
+        wkb.putDouble(1).putDouble(50).putDouble(2).putDouble(50).putDouble(2).putDouble(51);
+        EncodedGeometry[] shapes = new EncodedGeometry[5];
+        Arrays.setAll(shapes, i -> new EncodedGeometry());
+        shapes[0].setWkt("POLYGON ((1 50, 2 50, 2 51, 1 50))");
+        shapes[1].setWkt("LINESTRING (1 50, 2 50, 2 51)");
+        shapes[2].setGeoJSON("{\"type\": \"Polygon\", \"coordinates\": [[[1, 50], [2, 50], [2, 51], [1, 50]]]}");
+        shapes[3].setKml(new KML());
+        shapes[3].getKml().setKml("<LineString><coordinates>1,50 2,50 2,51</coordinates></LineString>");
+        shapes[4].setWkb(wkb.array());
+        SegmentsBySurroundingPolygonRequest request = new SegmentsBySurroundingPolygonRequest();
+        for (EncodedGeometry shape : shapes) {
+            request.setPolygon(shape);
+            List<String> ids = data.getSegments(request).getSegments().stream().map(MapSegment::getId).collect(Collectors.toList());
+            assertEquals(List.of("segment-1.0_50.0", "segment-2.0_50.0", "segment-2.0_51.0"), ids);
+        }
+        shapes[0].setWkt("POLYGON ((1 50, 2 x))");
+        request.setPolygon(shapes[0]);
+        XServerException e = assertThrows(XServerException.class, () -> data.getSegments(request));
+        assertEquals("POLYGON ((1 50, 2 x))", ((InvalidValueFault) e.getFaultInfo()).getValue());
     }
 
     @Test
