@@ -53,6 +53,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.deser.std.FromStringDeserializer;
 import com.fasterxml.jackson.databind.jsontype.BasicPolymorphicTypeValidator;
@@ -137,12 +138,14 @@ public class XRuntimeStandIn implements XRuntime {
                         }
                     }))
             .setSerializationInclusion(JsonInclude.Include.NON_EMPTY)
+            .configure(MapperFeature.USE_BASE_TYPE_AS_DEFAULT_IMPL, true)
             .setDefaultTyping(new SubclassNames().init(JsonTypeInfo.Id.MINIMAL_CLASS, null)
                     .inclusion(JsonTypeInfo.As.PROPERTY).typeProperty("$type"));
 
     /**
-     * Where the project's classes declare an abstract class, JSON names the value's class in "$type"
-     * (relative to the abstract one's package, e.g. ".OffRoadRouteLocation"), as XML does with xsi:type.
+     * Where the project's classes declare a class with subclasses (an abstract one, or one whose
+     * XmlSeeAlso names them), JSON names the value's class in "$type" (relative to the declared one's
+     * package, e.g. ".OffRoadRouteLocation"), as XML does with xsi:type; without it, JSON reads as the declared class.
      */
     private static final class SubclassNames extends ObjectMapper.DefaultTypeResolverBuilder {
         private static final long serialVersionUID = 1L;
@@ -154,7 +157,7 @@ public class XRuntimeStandIn implements XRuntime {
 
         @Override
         public boolean useForType(JavaType type) {
-            return type.isAbstract() && !type.isContainerType() && type.getRawClass().getName().startsWith("com.ralberex.xserver.");
+            return (type.isAbstract() || type.getRawClass().isAnnotationPresent(XmlSeeAlso.class)) && !type.isContainerType() && type.getRawClass().getName().startsWith("com.ralberex.xserver.");
         }
     }
 
@@ -486,7 +489,7 @@ public class XRuntimeStandIn implements XRuntime {
                 response.setContent(xml.toString());
             } else {
                 Object value = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(request.getContent())), type).getValue();
-                response.setContent(JSON.writerFor(type).writeValueAsString(value)); // as the declared type: an abstract one names the value's in "$type"
+                response.setContent(JSON.writerFor(type).writeValueAsString(value)); // as the declared type: one with subclasses names the value's in "$type"
             }
         } catch (JAXBException | IOException e) {
             throw invalid("content", request.getContent(), "does not read as " + type.getSimpleName() + ": " + e);

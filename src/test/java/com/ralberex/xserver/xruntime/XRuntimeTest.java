@@ -184,6 +184,28 @@ class XRuntimeTest {
     }
 
     @Test
+    void conversionKeepsTheSubtypeOfAConcreteType() throws Exception {
+        ConversionRequest request = new ConversionRequest();
+        request.setServiceName("XDima");
+        request.setMethodName("createDistanceMatrix");
+        request.setIsRequest(true);
+        request.setContent("<request xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:d=\"http://xdima.xserver.ralberex.com\""
+                + " xsi:type=\"d:CreateAndGetDistanceMatrixRequest\"><resultFields distances=\"true\"/><contentsOptions returnEncodedArrays=\"true\"/></request>");
+        request.setContent(runtime.convert(request).getContent());
+        request.setIsJson(true);
+        String xml = runtime.convert(request).getContent();
+        assertTrue(xml.matches(".*type=\"\\w+:CreateAndGetDistanceMatrixRequest\".*<resultFields distances=\"true\"/><contentsOptions returnEncodedArrays=\"true\"/>.*"), xml);
+        request.setIsRequest(false);
+        request.setIsJson(false);
+        request.setContent("<return xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:d=\"http://xdata.xserver.ralberex.com\">"
+                + "<resultLimitations xsi:type=\"d:HighPerformanceRoutingNetworkAlreadyAvailableLimitation\" message=\"m\"/></return>");
+        request.setContent(runtime.convert(request).getContent());
+        request.setIsJson(true);
+        xml = runtime.convert(request).getContent();
+        assertTrue(xml.matches(".*<resultLimitations [^>]*type=\"\\w+:HighPerformanceRoutingNetworkAlreadyAvailableLimitation\".*"), xml);
+    }
+
+    @Test
     void supportPackage() throws Exception {
         SupportPackageRequest request = new SupportPackageRequest();
         request.setRequest("<request/>");
