@@ -147,6 +147,7 @@ public class XCrashStandIn implements XCrash {
         LogLevel logLevel = request.getLogLevel() == null ? LogLevel.LOG_INFO : request.getLogLevel();
         LogLevel filter = request.getChannelFilterLogLevel() == null ? LogLevel.LOG_DISABLED : request.getChannelFilterLogLevel();
         Logger logger = Logger.getLogger(request.getChannel() == null ? CHANNEL : request.getChannel());
+        logger.setLevel(Level.ALL); // only the channel filter filters
         for (int i = 0; i < count && logLevel != LogLevel.LOG_DISABLED && logLevel.compareTo(filter) >= 0; i++) {
             if (i > 0) {
                 sleep(TimeUnit.MICROSECONDS, delay);

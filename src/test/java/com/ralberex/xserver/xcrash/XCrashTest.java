@@ -128,6 +128,9 @@ class XCrashTest {
         request.setLogLevel(LogLevel.LOG_INFO);
         request.setChannelFilterLogLevel(LogLevel.LOG_ERROR);
         assertEquals(0, logFlood(request).size());
+        request.setLogLevel(LogLevel.LOG_DEBUG);
+        request.setChannelFilterLogLevel(LogLevel.LOG_DEBUG);
+        assertEquals(2, logFlood(request).size());
         request.setMessage(null);
         XServerException e = assertThrows(XServerException.class, () -> crash.nativeLogFlood(request));
         assertEquals("message", ((MissingParameterFault) e.getFaultInfo()).getParameter());
