@@ -640,6 +640,9 @@ public class XTourStandIn implements XTour {
         VehiclePosition position = state == null ? null : state.getVehiclePosition();
         if (position instanceof PositionAtStop) {
             PositionAtStop at = (PositionAtStop) position;
+            if (at.getServiceStatus() == null) {
+                throw missing("serviceStatus");
+            }
             int done = stopIndex(tour, at.getTripId(), at.getStopIndex()) + (at.getServiceStatus() instanceof ServiceCompleted ? 1 : 0);
             TourReport report = report(plan, tour, plan.location(trip(tour, at.getTripId()).getStops().get(at.getStopIndex()).getLocationId()), done);
             if (at.getServiceStatus() instanceof ServiceStarted) {
