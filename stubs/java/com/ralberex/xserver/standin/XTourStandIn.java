@@ -644,11 +644,12 @@ public class XTourStandIn implements XTour {
                 throw missing("serviceStatus");
             }
             int done = stopIndex(tour, at.getTripId(), at.getStopIndex()) + (at.getServiceStatus() instanceof ServiceCompleted ? 1 : 0);
-            TourReport report = report(plan, tour, plan.location(trip(tour, at.getTripId()).getStops().get(at.getStopIndex()).getLocationId()), done);
+            Trip trip = trip(tour, at.getTripId());
+            TourReport report = report(plan, tour, plan.location(trip.getStops().get(at.getStopIndex()).getLocationId()), done);
             if (at.getServiceStatus() instanceof ServiceStarted) {
                 Double performed = -((ServiceStarted) at.getServiceStatus()).getPerformedServiceTime();
                 add(report.getCostReport(), performed);
-                add(report.getTripReports().get(tour.getTrips().indexOf(trip(tour, at.getTripId()))).getCostReport(), performed);
+                add(report.getTripReports().get(tour.getTrips().indexOf(trip)).getCostReport(), performed);
             }
             return report;
         } else if (position instanceof PositionEnRouteToStop) {
