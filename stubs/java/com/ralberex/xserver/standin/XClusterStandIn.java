@@ -105,8 +105,9 @@ public class XClusterStandIn implements XCluster {
      * where none is, the nearest facility within it opens, else the location is not planned. Only the
      * facilities that cover a location are reported and costed. Facilities open in input order as locations
      * need them, up to the cost limit of a MaximumAllowedCostGoal, or until the locations covered reach the
-     * minimumCoverage (in percent of the planning locations) of a MinimumCoverageGoal; a location whose
-     * facility stays closed is not planned.
+     * minimumCoverage (in percent of the planning locations) of a MinimumCoverageGoal. Then every location,
+     * whatever its place in the input, is covered by the nearest opened facility within the horizon, and a
+     * location that none is within is not planned.
      */
     @Override
     public ClustersResponse coverLocations(CoverLocationsRequest request) throws XServerException {
@@ -152,6 +153,27 @@ public class XClusterStandIn implements XCluster {
             }
             members.get(nearest.getCluster()).add(location);
             covered++;
+        }
+        // a facility opened for a later location may cover an earlier one, or be nearer to it
+        members.values().forEach(List::clear);
+        notPlanned.clear();
+        for (PlanningLocation location : request.getPlanningLocations()) {
+            Cluster nearest = null;
+            for (Cluster cluster : members.keySet()) {
+                if (within(horizon, metres(location, cluster)) && (nearest == null || metres(location, cluster) < metres(location, nearest))) {
+                    nearest = cluster;
+                }
+            }
+            if (nearest == null) {
+                notPlanned.add(location.getLocation().getId());
+            } else {
+                members.get(nearest).add(location);
+            }
+        }
+        members.values().removeIf(List::isEmpty);
+        cost = 0;
+        for (ClusterFacility facility : request.getClusterFacilities()) {
+            cost += members.containsKey(facility.getCluster()) && facility.getCost() != null ? facility.getCost() : 0;
         }
         ClustersResponse response = clusters(members);
         response.getLocationIdsNotPlanned().addAll(notPlanned);

@@ -8,6 +8,7 @@ package com.ralberex.xserver.standin;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -148,6 +149,9 @@ public class XCrashStandIn implements XCrash {
         LogLevel filter = request.getChannelFilterLogLevel() == null ? LogLevel.LOG_DISABLED : request.getChannelFilterLogLevel();
         Logger logger = Logger.getLogger(request.getChannel() == null ? CHANNEL : request.getChannel());
         logger.setLevel(Level.ALL); // only the channel filter filters
+        for (Handler handler : Logger.getLogger("").getHandlers()) {
+            handler.setLevel(Level.ALL); // prints the channel's FINE and FINEST lines; other loggers stay at INFO
+        }
         for (int i = 0; i < count && logLevel != LogLevel.LOG_DISABLED && logLevel.compareTo(filter) >= 0; i++) {
             if (i > 0) {
                 sleep(TimeUnit.MICROSECONDS, delay);

@@ -121,6 +121,8 @@ class XClusterTest {
         CoverLocationsRequest wider = cover(limit);
         ((DistanceBasedHorizon) wider.getCoverLocationsOptions().getCoveringHorizon()).setDistance(65000);
         assertEquals(List.of("p1"), xcluster.coverLocations(wider).getLocationIdsNotPlanned());
+        wider.getPlanningLocations().add(0, wider.getPlanningLocations().remove(2)); // p3, too dear for f0, first
+        assertEquals(List.of("p1"), xcluster.coverLocations(wider).getLocationIdsNotPlanned());
     }
 
     static VisitOrder order(String id, int perWeek, int rhythm, Double... serviceTimes) {
