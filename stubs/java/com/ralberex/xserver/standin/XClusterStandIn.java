@@ -151,11 +151,9 @@ public class XClusterStandIn implements XCluster {
                 members.put(nearest.getCluster(), new ArrayList<>());
                 cost += more;
             }
-            members.get(nearest.getCluster()).add(location);
             covered++;
         }
         // a facility opened for a later location may cover an earlier one, or be nearer to it
-        members.values().forEach(List::clear);
         notPlanned.clear();
         for (PlanningLocation location : request.getPlanningLocations()) {
             Cluster nearest = null;
